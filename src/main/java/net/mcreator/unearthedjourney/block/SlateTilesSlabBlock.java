@@ -1,0 +1,15 @@
+package net.mcreator.unearthedjourney.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Its properties are the same as SlateSlabBlock, so both slabs break at strength 3.
+ */
+public class SlateTilesSlabBlock extends SlabBlock {
+	public SlateTilesSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60918_(SoundType.f_56723_));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AcrophyseterOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// damage the entity if it is still out of water after the delayed checks
+		if (!entity.m_20072_()) {
+			// 198 plus two 1-tick steps gives a 200-tick delay, rechecking water at each step.
+			UnearthedJourneyMod.queueServerWork(198, () -> {
+				if (!entity.m_20072_()) {
+					UnearthedJourneyMod.queueServerWork(1, () -> {
+						if (!entity.m_20072_()) {
+							UnearthedJourneyMod.queueServerWork(1, () -> {
+								if (!entity.m_20072_()) {
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
+								}
+							});
+						}
+					});
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AnhimaEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("Sleep")) {
+			entity.m_20260_(false);
+			entity.getPersistentData().m_128379_("Sleep", false);
+			entity.getPersistentData().m_128347_("Time", 100.0);
+		}
+	}
+}

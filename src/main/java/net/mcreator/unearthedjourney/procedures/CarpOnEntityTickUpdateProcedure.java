@@ -1,0 +1,62 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CarpOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// This fires when the fish is dry and any of the four diagonal corners half a block out,
+		// 0.2 below, is solid.
+		if (!entity.m_20072_() && (world.m_8055_(BlockPos.m_274561_(x + 0.5, y - 0.2, z + 0.5)).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x + 0.5, y - 0.2, z + (-0.5))).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x + (-0.5), y - 0.2, z + (-0.5))).m_60815_()
+				|| world.m_8055_(BlockPos.m_274561_(x + (-0.5), y - 0.2, z + 0.5)).m_60815_())) {
+			// Motion is replaced outright with a 0.4 hop and a random horizontal drift of up to
+			// 0.2 on each axis.
+			entity.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.4, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2)));
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					// Server-side, the flop sound is broadcast; client-side, it is played locally
+					// only.
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop")), SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_((x), (y), (z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tropical_fish.flop")), SoundSource.NEUTRAL, 1, 1,
+							false);
+				}
+			}
+		}
+		// Hurt the entity once it has stayed out of water for about 200 ticks
+		if (!entity.m_20072_()) {
+			// Damage happens only if the fish stays out of water at 198, 199 and 200 ticks. Each
+			// dry tick queues another chain, so damage repeats.
+			UnearthedJourneyMod.queueServerWork(198, () -> {
+				if (!entity.m_20072_()) {
+					UnearthedJourneyMod.queueServerWork(1, () -> {
+						if (!entity.m_20072_()) {
+							UnearthedJourneyMod.queueServerWork(1, () -> {
+								if (!entity.m_20072_())
+									entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 1);
+							});
+						}
+					});
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KopidodonOnEntityTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// At night, count down and fall asleep when the timer reaches zero
+		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
+				{
+					final String _tagName = "Time";
+					// Time counts down once per eligible tick and only while awake and the
+					// m_20072_ check is false. From 100 it hits 0 after 100 such ticks.
+					final double _tagValue = (entity.getPersistentData().m_128459_("Time") - 1);
+					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				}
+				// Exact equality with 0. Time must start from a whole number at or above 1, or it
+				// never matches.
+				if ((entity.getPersistentData().m_128459_("Time")) == 0) {
+					{
+						final String _tagName = "Sleep";
+						final boolean _tagValue = true;
+						entity.getPersistentData().m_128379_(_tagName, _tagValue);
+					}
+					entity.m_20260_(true);
+					{
+						final String _tagName = "Time";
+						final double _tagValue = 100;
+						entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					}
+				}
+			}
+		} else {
+			if (entity.getPersistentData().m_128471_("Sleep")) {
+				{
+					final String _tagName = "Sleep";
+					final boolean _tagValue = false;
+					entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				}
+				entity.m_20260_(false);
+				{
+					final String _tagName = "Time";
+					final double _tagValue = 100;
+					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				}
+			}
+		}
+		// Runs after the night logic, so this wake rule wins even in the same tick someone fell
+		// asleep.
+		if (entity.getPersistentData().m_128471_("Sleep") && entity.m_20072_()) {
+			{
+				final String _tagName = "Sleep";
+				final boolean _tagValue = false;
+				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+			}
+			entity.m_20260_(false);
+			{
+				final String _tagName = "Time";
+				final double _tagValue = 100;
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class KopidodonOnInitialEntitySpawnProcedure {
+
+	/**
+	 * Starts a fresh entity awake with a full 100-tick countdown, as the tick procedure expects.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			final String _tagName = "Time";
+			final double _tagValue = 100;
+			entity.getPersistentData().m_128347_(_tagName, _tagValue);
+		}
+		{
+			final String _tagName = "Sleep";
+			final boolean _tagValue = false;
+			entity.getPersistentData().m_128379_(_tagName, _tagValue);
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LeptictidiumEntityIsHurtProcedure {
+
+	/**
+	 * If sleeping when hurt, the entity wakes and Time goes back to 100.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128471_("Sleep")) {
+			entity.m_20260_(false);
+			{
+				final String _tagName = "Sleep";
+				final boolean _tagValue = false;
+				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+			}
+			{
+				final String _tagName = "Time";
+				final double _tagValue = 100;
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+		}
+	}
+}

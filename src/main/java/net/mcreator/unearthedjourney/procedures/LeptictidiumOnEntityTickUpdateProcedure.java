@@ -1,0 +1,72 @@
+package net.mcreator.unearthedjourney.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LeptictidiumOnEntityTickUpdateProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// At night, count down and fall asleep when the timer reaches zero
+		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
+				{
+					final String _tagName = "Time";
+					// Counts down only while awake with the m_20072_ check false. It sleeps when
+					// Time is exactly 0, which is 100 ticks from a fresh 100.
+					final double _tagValue = (entity.getPersistentData().m_128459_("Time") - 1);
+					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				}
+				if ((entity.getPersistentData().m_128459_("Time")) == 0) {
+					{
+						final String _tagName = "Sleep";
+						final boolean _tagValue = true;
+						entity.getPersistentData().m_128379_(_tagName, _tagValue);
+					}
+					entity.m_20260_(true);
+					{
+						final String _tagName = "Time";
+						final double _tagValue = 100;
+						entity.getPersistentData().m_128347_(_tagName, _tagValue);
+					}
+				}
+			}
+		} else {
+			if (entity.getPersistentData().m_128471_("Sleep")) {
+				{
+					final String _tagName = "Sleep";
+					final boolean _tagValue = false;
+					entity.getPersistentData().m_128379_(_tagName, _tagValue);
+				}
+				entity.m_20260_(false);
+				{
+					final String _tagName = "Time";
+					final double _tagValue = 100;
+					entity.getPersistentData().m_128347_(_tagName, _tagValue);
+				}
+			}
+		}
+		if (entity.getPersistentData().m_128471_("Sleep") && entity.m_20072_()) {
+			{
+				final String _tagName = "Sleep";
+				final boolean _tagValue = false;
+				entity.getPersistentData().m_128379_(_tagName, _tagValue);
+			}
+			entity.m_20260_(false);
+			{
+				final String _tagName = "Time";
+				final double _tagValue = 100;
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+		}
+		// DigTimer drops 1 per tick and stops at 0. A missing tag reads as 0 here and stays there.
+		if ((entity.getPersistentData().m_128459_("DigTimer")) > 0) {
+			{
+				final String _tagName = "DigTimer";
+				final double _tagValue = (entity.getPersistentData().m_128459_("DigTimer") - 1);
+				entity.getPersistentData().m_128347_(_tagName, _tagValue);
+			}
+		}
+	}
+}
