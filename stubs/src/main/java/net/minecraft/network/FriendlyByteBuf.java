@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's FriendlyByteBuf: the game's packet buffer, over a netty ByteBuf.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.BlockPos;
+
+public class FriendlyByteBuf {
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+}

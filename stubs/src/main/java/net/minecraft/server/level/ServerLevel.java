@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's ServerLevel: a server-side level of the stand-in's server.
+package net.minecraft.server.level;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final ResourceKey<Level> dimension;
+
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, server.m_206579_());
+		this.server = server;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return count;
+	}
+}

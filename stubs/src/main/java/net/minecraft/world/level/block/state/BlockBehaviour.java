@@ -1,0 +1,103 @@
+// Stand-in for Minecraft's BlockBehaviour: block properties and the overridable block hooks.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, world, pos, context);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public boolean m_6724_(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+
+	public static class Properties {
+		public SoundType soundType = SoundType.f_56742_;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public float destroyTime, explosionResistance;
+		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, ignitedByLava, forceSolidOn;
+		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_280658_(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+
+		public Properties m_278183_() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_280606_() {
+			this.forceSolidOn = true;
+			return this;
+		}
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
+	}
+}

@@ -1,0 +1,107 @@
+// Stand-in for the Forge loader and the game around the mod: loads it, fires its setup events, runs server ticks.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class StandInHost {
+	private static MinecraftServer server;
+	private static ServerPlayer player;
+
+	public static void main(String[] args) {
+		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 40;
+		MinecraftServer server = start();
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+		System.out.println("Ran " + server.m_129921_() + " server ticks.");
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			System.out.println(registry.key().location() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(3, ids.size()))));
+		}
+	}
+
+	/** Loads the mod as Forge does on a client with its integrated server, once; later calls return the same server. */
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class))
+				construct(type);
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(setup);
+			setup.runEnqueuedWork();
+		}
+		server = new MinecraftServer();
+		ServerLevel overworld = server.addLevel(Level.f_46428_);
+		player = new ServerPlayer(overworld);
+		overworld.m_7967_(player);
+		SimpleChannel.clientPlayer = () -> player;
+		return server;
+	}
+
+	public static ServerPlayer player() {
+		return player;
+	}
+
+	private static void construct(Class<?> modClass) {
+		try {
+			modClass.getConstructor().newInstance();
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct mod " + modClass.getName(), e);
+		}
+	}
+
+	/** The compiled classes of the mod: every class under a class-path folder that holds an @Mod class. */
+	private static List<Class<?>> modClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			Path root = Path.of(entry);
+			if (!Files.isDirectory(root))
+				continue;
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+					if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("software.bernie"))
+						continue;
+					classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+				}
+			} catch (IOException | ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return classes;
+	}
+}
