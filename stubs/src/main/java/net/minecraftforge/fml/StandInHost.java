@@ -84,23 +84,20 @@ public class StandInHost {
 		}
 	}
 
-	/** The compiled classes of the mod: every class under a class-path folder that holds an @Mod class. */
+	/** The compiled classes of the mod: every class but the stand-in's in the folder the host was loaded from. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
-		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
-			Path root = Path.of(entry);
-			if (!Files.isDirectory(root))
-				continue;
+		try {
+			Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (name.startsWith("net.minecraft") || name.startsWith("com.mojang") || name.startsWith("software.bernie"))
-						continue;
-					classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
+					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("software.bernie"))
+						classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 				}
-			} catch (IOException | ClassNotFoundException e) {
-				throw new IllegalStateException(e);
 			}
+		} catch (IOException | ClassNotFoundException | java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
 		}
 		return classes;
 	}
