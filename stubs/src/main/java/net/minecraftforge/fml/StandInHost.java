@@ -15,6 +15,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,6 +32,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
 	private static MinecraftServer server;
 	private static ServerPlayer player;
+	private static final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	private static final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 
 	public static void main(String[] args) {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 40;
@@ -41,6 +45,9 @@ public class StandInHost {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 			System.out.println(registry.key().location() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(3, ids.size()))));
 		}
+		System.out.println("client layer definitions: " + layerDefinitions.layers.size() + " registered, e.g. " + layerDefinitions.layers.keySet().stream().limit(3).toList());
+		System.out.println("client particle providers: " + particleProviders.providers.size() + " registered, for "
+				+ particleProviders.providers.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
 	}
 
 	/** Loads the mod as Forge does on a client with its integrated server, once; later calls return the same server. */
@@ -64,6 +71,8 @@ public class StandInHost {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
+		modBus.post(layerDefinitions);
+		modBus.post(particleProviders);
 		server = new MinecraftServer();
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
 		player = new ServerPlayer(overworld);
@@ -74,6 +83,14 @@ public class StandInHost {
 
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {
+		return layerDefinitions;
+	}
+
+	public static RegisterParticleProvidersEvent particleProviders() {
+		return particleProviders;
 	}
 
 	private static void construct(Class<?> modClass) {
