@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModMenus;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMobEffects;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModParticleTypes;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModSounds;
@@ -34,6 +35,7 @@ public class UnearthedJourneyMod {
 		UnearthedJourneyModSounds.REGISTRY.register(bus);
 		UnearthedJourneyModParticleTypes.REGISTRY.register(bus);
 		UnearthedJourneyModMobEffects.REGISTRY.register(bus);
+		UnearthedJourneyModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

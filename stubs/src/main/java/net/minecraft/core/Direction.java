@@ -12,6 +12,10 @@ public enum Direction {
 		this.z = z;
 	}
 
+	public Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
 	public int m_122429_() {
 		return x;
 	}
@@ -43,5 +47,9 @@ public enum Direction {
 			case WEST -> NORTH;
 			default -> this;
 		};
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -2,6 +2,33 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float DEG_TO_RAD = (float) Math.PI / 180.0F;
+
+	public static double m_14136_(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	public static float m_14031_(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
+	/** wrapDegrees: the same angle in [-180, 180). */
+	public static float m_14177_(float degrees) {
+		float wrapped = degrees % 360.0F;
+		if (wrapped >= 180.0F)
+			wrapped -= 360.0F;
+		if (wrapped < -180.0F)
+			wrapped += 360.0F;
+		return wrapped;
+	}
+
+	public static double m_14008_(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
@@ -18,5 +45,10 @@ public class Mth {
 
 	public static float m_14036_(float value, float min, float max) {
 		return value < min ? min : Math.min(value, max);
+	}
+
+	/** lerp(delta, start, end). */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
 	}
 }

@@ -30,6 +30,11 @@ public class RandomSource {
 		return random.nextFloat();
 	}
 
+	/** A value around mode, at most deviation away, more likely near mode. */
+	public double m_216328_(double mode, double deviation) {
+		return mode + deviation * (random.nextDouble() - random.nextDouble());
+	}
+
 	public boolean m_188499_() {
 		return random.nextBoolean();
 	}

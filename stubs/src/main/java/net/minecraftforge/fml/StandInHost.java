@@ -6,17 +6,32 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +47,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class StandInHost {
 	private static MinecraftServer server;
 	private static ServerPlayer player;
+	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private static final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private static final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
 
@@ -41,6 +57,7 @@ public class StandInHost {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 		System.out.println("Ran " + server.m_129921_() + " server ticks.");
+		System.out.println("entity renderers: " + entityRenderers.size() + " built");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 			System.out.println(registry.key().location() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(3, ids.size()))));
@@ -56,6 +73,7 @@ public class StandInHost {
 			return server;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
+		new ForgeMod();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(Mod.class))
 				construct(type);
@@ -67,22 +85,41 @@ public class StandInHost {
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		ForgeHooks.modifyAttributes();
 		for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 			modBus.post(setup);
 			setup.runEnqueuedWork();
 		}
 		modBus.post(layerDefinitions);
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(LayerDefinitions.m_171110_());
+		layers.putAll(layerDefinitions.layers);
+		Minecraft.m_91087_().m_167973_().load(layers);
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
 		modBus.post(particleProviders);
+		// The creative tabs are filled once everything is registered, as opening the creative screen does.
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			if (registry.key().equals(Registries.f_279569_))
+				registry.forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
 		server = new MinecraftServer();
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
+		// The mod's era dimensions, which a world with the mod holds beside the overworld.
+		for (String era : List.of("paleogene", "neogene", "pleistocene"))
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unearthed_journey", era)));
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		SimpleChannel.clientPlayer = () -> player;
+		Minecraft.m_91087_().f_91074_ = player;
 		return server;
 	}
 
 	public static ServerPlayer player() {
 		return player;
+	}
+
+	/** The client's entity renderers, built from the providers registered in EntityRenderersEvent.RegisterRenderers. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return entityRenderers;
 	}
 
 	public static EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions() {

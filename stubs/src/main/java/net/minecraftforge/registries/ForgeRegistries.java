@@ -5,20 +5,32 @@ import java.util.List;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("sound_event")), SoundEvent::m_262824_);
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, PARTICLE_TYPES);
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+	/** The creative tabs: a vanilla registry (Registries.f_279569_) that Forge fills through RegisterEvent too. */
+	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new Registry<>(Registries.f_279569_);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES, ATTRIBUTES, FEATURES, CREATIVE_MODE_TABS);
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		return new Registry<>(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -5,4 +5,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123774_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123804_ = new SimpleParticleType(false);
 }

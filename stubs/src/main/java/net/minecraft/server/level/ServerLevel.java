@@ -5,21 +5,17 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, server.m_206579_());
+		super(false, server.m_206579_(), dimension);
 		this.server = server;
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override
@@ -30,6 +26,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public StructureTemplateManager m_215082_() {

@@ -13,7 +13,9 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268444_ = key("drown");
 	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> EXPLOSION = key("explosion");
-	List<ResourceKey<DamageType>> ALL = List.of(f_268752_, f_268434_, f_268444_, f_268631_, EXPLOSION);
+	ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
+	ResourceKey<DamageType> ARROW = key("arrow");
+	List<ResourceKey<DamageType>> ALL = List.of(f_268752_, f_268434_, f_268444_, f_268631_, EXPLOSION, MOB_ATTACK, ARROW);
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

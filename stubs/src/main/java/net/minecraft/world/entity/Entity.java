@@ -1,17 +1,32 @@
 // Stand-in for Minecraft's Entity: level, position, motion, rotation, flags, persistent and synched data.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -20,18 +35,27 @@ public class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
+	public double f_19790_, f_19791_, f_19792_;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
-	private boolean removed, noGravity, shiftKeyDown;
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	private boolean removed, noGravity, shiftKeyDown, onGround;
 	private float maxUpStep = 0.6F;
+	private Pose pose = Pose.STANDING;
+	private EntityDimensions dimensions;
+	private boolean silent;
+	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.dimensions = type.m_20680_();
 	}
 
 	protected void m_8097_() {
@@ -63,6 +87,20 @@ public class Entity {
 		this.z = z;
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
 	}
@@ -73,6 +111,116 @@ public class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		this.deltaMovement = new Vec3(x, y, z);
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public Pose m_20089_() {
+		return pose;
+	}
+
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	public void m_6210_() {
+		this.dimensions = m_6972_(pose);
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	public AABB m_20191_() {
+		return dimensions.m_20393_(x, y, z);
+	}
+
+	/** Eye position: 0.85 of the height above the feet, as vanilla's default standing eye height. */
+	public Vec3 m_20299_(float partialTick) {
+		return new Vec3(x, y + m_20206_() * 0.85F, z);
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85F;
+	}
+
+	/** The unit vector the entity looks along. */
+	public Vec3 m_20252_(float partialTick) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public UUID m_20148_() {
+		return uuid;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	/** Boards the vehicle (leaving any other first) and sits at its position. */
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this || vehicle == this.vehicle)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		m_6034_(vehicle.x, vehicle.y, vehicle.z);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Entity m_20201_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return passengers;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+
+	public double m_20238_(Vec3 pos) {
+		return m_20275_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	public float m_146908_() {
@@ -110,6 +258,10 @@ public class Entity {
 
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
+	}
+
+	public int m_19879_() {
+		return id;
 	}
 
 	public String m_20149_() {
@@ -161,6 +313,61 @@ public class Entity {
 		this.removed = true;
 	}
 
+	public void m_142687_(RemovalReason reason) {
+		this.removed = true;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_5829_() {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), x, y, z, stack);
+		m_9236_().m_7967_(item);
+		return item;
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
+	}
+
+	/** Forge's changeDimension: the entity leaves its level for dest, where the teleporter places it (by default at the same position). */
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel current) || removed)
+			return null;
+		return teleporter.placeEntity(this, current, dest, yRot, spawnPortal -> {
+			current.getEntities().remove(this);
+			this.level = dest;
+			dest.m_7967_(this);
+			return this;
+		});
+	}
+
 	public boolean m_213877_() {
 		return removed;
 	}
@@ -174,8 +381,15 @@ public class Entity {
 	}
 
 	public void m_6075_() {
+		this.f_19790_ = x;
+		this.f_19791_ = y;
+		this.f_19792_ = z;
 		this.f_19859_ = yRot;
 		this.f_19860_ = xRot;
 		this.f_19797_++;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -7,27 +7,43 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private int lastHurtByMobTimestamp;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20919_;
 	protected boolean f_20890_;
+	public float f_20900_, f_20901_, f_20902_, f_20921_;
+	public int f_20922_;
+	public boolean f_20911_;
+	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 
@@ -40,7 +56,97 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
+				.m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	public boolean m_6040_() {
+		return false;
+	}
+
+	public float m_6113_() {
+		return speed;
+	}
+
+	public void m_7910_(float speed) {
+		this.speed = speed;
+	}
+
+	public void m_21564_(float zza) {
+		this.f_20902_ = zza;
+	}
+
+	public void m_21567_(float yya) {
+		this.f_20901_ = yya;
+	}
+
+	public void m_6674_(InteractionHand hand) {
+		if (!f_20911_ || f_20922_ >= 3 || f_20922_ < 0) {
+			this.f_20922_ = -1;
+			this.f_20911_ = true;
+		}
+	}
+
+	/** The swing lasts 6 ticks; the attack animation runs from 0 to 1 over it. */
+	protected void m_21203_() {
+		if (f_20911_) {
+			if (++f_20922_ >= 6) {
+				f_20922_ = 0;
+				f_20911_ = false;
+			}
+		} else {
+			f_20922_ = 0;
+		}
+		this.f_20921_ = f_20922_ / 6.0F;
+	}
+
+	public float m_21324_(float partialTick) {
+		return f_20921_;
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** Falls of more than 3 blocks hurt: one point per further block, times the multiplier. */
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
 	}
 
 	public boolean m_21224_() {
@@ -79,6 +185,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -121,6 +231,25 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		this.f_20890_ = true;
+		if (!m_9236_().m_5776_())
+			m_7472_(source, 0, source.m_7639_() instanceof Player);
+	}
+
+	/** Drops beyond the loot table; none by default. */
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** Experience orbs are not modelled in the stand-in: nothing drops. */
+	protected void m_21226_() {
+	}
+
+	/** aiStep: on the server, the mob's AI runs. */
+	public void m_8107_() {
+		if (!m_9236_().m_5776_())
+			m_6140_();
+	}
+
+	protected void m_6140_() {
 	}
 
 	protected void m_6153_() {
@@ -133,6 +262,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		if (!m_213877_())
+			m_8107_();
 	}
 
 	@Override
@@ -146,5 +277,22 @@ public abstract class LivingEntity extends Entity {
 			if (!instance.m_19552_(this) && !m_9236_().m_5776_())
 				m_21195_(instance.m_19544_());
 		}
+	}
+
+	/** startUsingItem: the stack in that hand is in use (a bow drawn, food being eaten) until released or stopped. */
+	public void m_6672_(InteractionHand hand) {
+		this.f_20935_ = m_21120_(hand);
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		m_6674_(hand);
 	}
 }

@@ -16,12 +16,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
@@ -32,11 +36,22 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private long dayTime;
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private long dayTime, gameTime;
+	private final ResourceKey<Level> dimension;
 
 	protected Level(boolean clientSide, RegistryAccess registryAccess) {
+		this(clientSide, registryAccess, f_46428_);
+	}
+
+	protected Level(boolean clientSide, RegistryAccess registryAccess, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
 		this.registryAccess = registryAccess;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
 	}
 
 	@Override
@@ -54,6 +69,15 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
+	public long m_46467_() {
+		return gameTime;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0, 0);
+	}
+
 	public void m_8615_(long time) {
 		this.dayTime = time;
 	}
@@ -69,9 +93,32 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
-			blocks.put(pos, state);
+			blocks.put(pos.m_7949_(), state);
 		if (old != state)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** The position above the highest block set in the column (the bottom of the world, y -64, where none is). */
+	public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) {
+		int top = -64;
+		for (BlockPos at : blocks.keySet()) {
+			if (at.m_123341_() == pos.m_123341_() && at.m_123343_() == pos.m_123343_())
+				top = Math.max(top, at.m_123342_() + 1);
+		}
+		return new BlockPos(pos.m_123341_(), top, pos.m_123343_());
+	}
+
+	@Override
+	public boolean m_45784_(Entity entity) {
+		for (Entity other : entities) {
+			if (other != entity && !other.m_213877_() && other.m_20191_().m_82381_(entity.m_20191_()))
+				return false;
+		}
 		return true;
 	}
 
@@ -124,6 +171,22 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** getEntity: the entity in this level with that id, or null. */
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_19879_() == id)
+				return entity;
+		return null;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -135,6 +198,7 @@ public abstract class Level implements LevelAccessor {
 	/** One game tick: day time advances, each entity still in the world ticks. */
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		for (Entity entity : new ArrayList<>(entities)) {
 			if (!entity.m_213877_())
 				entity.m_8119_();

@@ -1,10 +1,20 @@
 // Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
 	RegistryAccess m_9598_();
+
+	/** isUnobstructed: no other entity's box overlaps the entity's. */
+	boolean m_45784_(Entity entity);
+
+	/** isEmptyBlock: air at that position. */
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	/** The player on whose behalf the client sends: the host sets it when its player joins. */
@@ -38,14 +39,23 @@ public class SimpleChannel {
 		return messages.containsKey(messageType);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
+		deliver(message, clientPlayer.get());
+	}
+
+	/** A message to clients: the client of this process handles it, with no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer.get());
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registered.handler().accept(registered.decoder().apply(buffer), () -> context);
 	}
 }

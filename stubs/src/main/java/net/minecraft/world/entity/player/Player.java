@@ -1,18 +1,72 @@
-// Stand-in for Minecraft's Player: a living entity with abilities.
+// Stand-in for Minecraft's Player: a living entity with abilities, an inventory (which holds its hands and armour) and an open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Inventory inventory = new Inventory(this);
+	/** The open menu; null when only the player's own inventory is (vanilla's inventoryMenu is not modelled). */
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
-		super(null, level);
+		super(EntityType.f_20532_, level);
 	}
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	/** displayClientMessage: nothing is shown in the stand-in. */
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+
+	public void m_6915_() {
+		this.f_36096_ = null;
+	}
+
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		return m_19983_(stack);
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.f_35976_.get(0);
+			default -> inventory.f_35975_.get(slot.m_20749_());
+		};
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
+			case OFFHAND -> inventory.f_35976_.set(0, stack);
+			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
+		}
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
 	}
 }

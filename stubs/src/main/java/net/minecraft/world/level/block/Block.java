@@ -1,11 +1,21 @@
 // Stand-in for Minecraft's Block: its properties, states and the hooks the game calls.
 package net.minecraft.world.level.block;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -14,9 +24,10 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
+	private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -26,8 +37,19 @@ public class Block extends BlockBehaviour {
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
+	/** asItem: the block's item, air when it has none. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
 	public BlockBehaviour.Properties properties() {
 		return properties;
+	}
+
+	/** getId: the state's number in the game's state register, here numbered in the order states are first asked for. */
+	public static synchronized int m_49956_(BlockState state) {
+		return state == null ? 0 : STATE_IDS.computeIfAbsent(state, s -> STATE_IDS.size());
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -70,6 +92,19 @@ public class Block extends BlockBehaviour {
 	}
 
 	public void m_6807_(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	/** stepOn: an entity walks on the block. */
+	public void m_141947_(Level world, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	/** animateTick: the client's random display tick (particles, sounds). */
+	public void m_214162_(BlockState state, Level world, BlockPos pos, RandomSource random) {
+	}
+
+	/** Forge's isLadder: climbable blocks are those in the climbable tag, which is empty here (no data packs). */
+	public boolean isLadder(BlockState state, LevelReader world, BlockPos pos, LivingEntity entity) {
+		return false;
 	}
 
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {

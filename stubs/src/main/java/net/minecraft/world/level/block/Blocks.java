@@ -23,10 +23,21 @@ public class Blocks {
 			return "minecraft:water";
 		}
 	};
+	public static final Block f_50440_ = named("minecraft:grass_block");
 	public static final Block f_49992_ = named("minecraft:sand");
 	public static final Block f_49994_ = named("minecraft:gravel");
 	public static final Block f_50129_ = named("minecraft:clay");
 	public static final Block f_50628_ = named("minecraft:seagrass");
+	public static final Block f_50493_ = named("minecraft:dirt");
+	public static final Block f_50093_ = named("minecraft:farmland");
+	public static final Block f_50276_ = new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()) {
+		@Override
+		public String toString() {
+			return "minecraft:flower_pot";
+		}
+	};
+	public static final Block f_50575_ = named("minecraft:kelp");
+	public static final Block f_50576_ = named("minecraft:kelp_plant");
 
 	private static Block named(String id) {
 		return new Block(BlockBehaviour.Properties.m_284310_()) {

@@ -6,6 +6,10 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F, "stone");
 	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F, "wood");
+	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F, "gravel");
+	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F, "grass");
+	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F, "wool");
+	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F, "sand");
 	public static final SoundType f_56718_ = new SoundType(1.0F, 1.0F, "tuff");
 	public static final SoundType f_56723_ = new SoundType(1.0F, 1.0F, "deepslate");
 	public static final SoundType f_56724_ = new SoundType(1.0F, 1.0F, "deepslate_bricks");

@@ -4,9 +4,16 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,6 +43,20 @@ public abstract class BlockBehaviour {
 
 	public float m_7325_() {
 		return properties.explosionResistance;
+	}
+
+	/** use: a player right-clicks the block. */
+	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** entityInside: an entity's box is inside the block's space. */
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+	}
+
+	/** canSurvive: whether the block may stay at pos. */
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
 	}
 
 	public static class Properties {
@@ -68,6 +89,26 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0.0F);
+		}
+
+		public Properties m_60977_() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
 		}
 
 		public Properties m_60999_() {

@@ -1,12 +1,28 @@
 // Stand-in for Minecraft's BlockState: a block with one value for each of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block owner;
@@ -35,6 +51,10 @@ public class BlockState {
 		return (T) value;
 	}
 
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Collections.unmodifiableMap(values);
+	}
+
 	public boolean m_61138_(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -57,8 +77,61 @@ public class BlockState {
 		return owner.m_6843_(this, rotation);
 	}
 
+	/** use: a player right-clicks the block where hit says. */
+	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
+		return owner.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
+	}
+
+	/** entityInside. */
+	public void m_60682_(Level world, BlockPos pos, Entity entity) {
+		owner.m_7892_(this, world, pos, entity);
+	}
+
+	/** canSurvive. */
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return owner.m_7898_(this, world, pos);
+	}
+
+	public boolean isLadder(LevelReader world, BlockPos pos, LivingEntity entity) {
+		return owner.isLadder(this, world, pos, entity);
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + owner + "}" + (values.isEmpty() ? "" : values);
+	}
+
+	public boolean m_60795_() {
+		return owner == Blocks.f_50016_;
+	}
+
+	/** isSolid: a block one collides with that is neither air nor a liquid. */
+	public boolean m_280296_() {
+		return !m_60795_() && owner.properties().hasCollision && m_60819_().m_76178_();
+	}
+
+	public VoxelShape m_60816_(BlockGetter level, BlockPos pos) {
+		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	/** isFaceSturdy: a box of the block's support shape covers that whole face (air, liquids, no-collision blocks have none). */
+	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
+		if (!m_280296_())
+			return false;
+		int a = face.m_122434_().ordinal();
+		boolean positive = face.m_122429_() + face.m_122430_() + face.m_122431_() > 0;
+		for (double[] box : m_60816_(level, pos).boxes()) {
+			boolean full = positive ? box[a + 3] >= 1 : box[a] <= 0;
+			for (int i = 0; i < 3; i++)
+				full &= i == a || box[i] <= 0 && box[i + 3] >= 1;
+			if (full)
+				return true;
+		}
+		return false;
+	}
+
+	/** is(tag): no data packs are loaded, so tags are empty. */
+	public boolean m_204336_(TagKey<Block> tag) {
+		return false;
 	}
 }

@@ -20,6 +20,13 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
+	public Property<?> m_61081_(String name) {
+		for (Property<?> property : properties)
+			if (property.m_61708_().equals(name))
+				return property;
+		return null;
+	}
+
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

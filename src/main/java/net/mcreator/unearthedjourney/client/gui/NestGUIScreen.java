@@ -1,0 +1,51 @@
+package net.mcreator.unearthedjourney.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.unearthedjourney.world.inventory.NestGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * The nest's 5 slots, drawn as vanilla draws a hopper.
+ */
+public class NestGUIScreen extends AbstractContainerScreen<NestGUIMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("textures/gui/container/hopper.png");
+
+	public NestGUIScreen(NestGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 133;
+		// Vanilla's renderLabels draws the title and the inventory label, the latter this high.
+		this.f_97731_ = this.f_97727_ - 94;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Vanilla hopper art: a row of 5 slots over the player inventory.
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.unearthedjourney.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
+import net.mcreator.unearthedjourney.world.inventory.GettingStartedPage2Menu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GettingStartedPage3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GettingStartedPage3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GettingStartedPage3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GettingStartedPage3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GettingStartedPage3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	// The last page of its section: its forward button sends nothing, 1 turns back.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 1)
+			GuidePageOpener.open(entity, x, y, z, GettingStartedPage2Menu::new);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UnearthedJourneyMod.addNetworkMessage(GettingStartedPage3ButtonMessage.class, GettingStartedPage3ButtonMessage::buffer, GettingStartedPage3ButtonMessage::new, GettingStartedPage3ButtonMessage::handler);
+	}
+}

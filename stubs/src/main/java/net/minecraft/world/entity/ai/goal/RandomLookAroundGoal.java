@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RandomLookAroundGoal (never starts: the stand-in has no looking AI).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}

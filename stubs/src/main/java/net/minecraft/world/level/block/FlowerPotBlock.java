@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's FlowerPotBlock (Forge's constructor): a pot holding a plant, or the empty pot itself.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerPotBlock extends Block {
+	private final Supplier<FlowerPotBlock> emptyPot;
+	private final Supplier<? extends Block> potted;
+
+	/** emptyPot is null for the empty pot. */
+	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.emptyPot = emptyPot;
+		this.potted = plant;
+	}
+
+	public FlowerPotBlock getEmptyPot() {
+		return emptyPot == null ? this : emptyPot.get();
+	}
+
+	/** getContent: the plant in the pot (air for the empty pot). */
+	public Block m_53560_() {
+		return potted.get();
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's PressurePlateBlock: a plate of a block set, pressed by every entity or by mobs only.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+	private final BlockSetType type;
+
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+		this.sensitivity = sensitivity;
+		this.type = type;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's RotatedPillarBlock: a block along an axis (logs, pillars), upright by default.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+
+public class RotatedPillarBlock extends Block {
+	public static final EnumProperty<Direction.Axis> f_55923_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+
+	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_55923_, Direction.Axis.Y));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_55923_);
+	}
+
+	/** A quarter turn swaps the x and z axes. */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		Direction.Axis axis = state.m_61143_(f_55923_);
+		if ((rotation == Rotation.CLOCKWISE_90 || rotation == Rotation.COUNTERCLOCKWISE_90) && axis != Direction.Axis.Y)
+			return state.m_61124_(f_55923_, axis == Direction.Axis.X ? Direction.Axis.Z : Direction.Axis.X);
+		return state;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's SavedData: world data that is written with the world when marked dirty.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		this.dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+}

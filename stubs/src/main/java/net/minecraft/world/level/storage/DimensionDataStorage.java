@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data, by name, loaded from its last save or made anew.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
+	}
+
+	/** Writes the dirty data, as the game does when it saves the world. */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_())
+				saved.put(name, data.m_7176_(new CompoundTag()));
+		});
+	}
+}
