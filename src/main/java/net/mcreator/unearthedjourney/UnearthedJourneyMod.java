@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModBlocks;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModFeatures;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMenus;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMobEffects;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModParticleTypes;
@@ -33,8 +35,10 @@ public class UnearthedJourneyMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnearthedJourneyModSounds.REGISTRY.register(bus);
+		UnearthedJourneyModBlocks.REGISTRY.register(bus);
 		UnearthedJourneyModParticleTypes.REGISTRY.register(bus);
 		UnearthedJourneyModMobEffects.REGISTRY.register(bus);
+		UnearthedJourneyModFeatures.REGISTRY.register(bus);
 		UnearthedJourneyModMenus.REGISTRY.register(bus);
 	}
 

@@ -37,6 +37,7 @@ public class Entity {
 	public float f_19859_, f_19860_;
 	public double f_19790_, f_19791_, f_19792_;
 	public int f_19797_;
+	private int ticksFrozen;
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
@@ -85,6 +86,14 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_146917_(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int m_146888_() {
+		return ticksFrozen;
 	}
 
 	public void m_20219_(Vec3 pos) {

@@ -2,8 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
@@ -16,5 +18,9 @@ public interface LevelReader extends BlockGetter {
 	/** isEmptyBlock: air at that position. */
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
+	}
+
+	default Holder<Biome> m_204166_(BlockPos pos) {
+		return Biome.plains();
 	}
 }

@@ -1,0 +1,18 @@
+package net.mcreator.unearthedjourney.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedArchstoneStairsBlock extends StairBlock {
+	public PolishedArchstoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(40f, 1000f).m_280658_(NoteBlockInstrument.BASEDRUM).m_60999_().m_60918_(SoundType.f_56724_));
+	}
+
+	@Override
+	public float m_7325_() {
+		return 1000f;
+	}
+}
