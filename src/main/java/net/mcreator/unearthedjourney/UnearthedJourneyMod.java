@@ -10,11 +10,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModBlocks;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModFeatures;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMenus;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMobEffects;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModParticleTypes;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModSounds;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -36,9 +39,12 @@ public class UnearthedJourneyMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnearthedJourneyModSounds.REGISTRY.register(bus);
 		UnearthedJourneyModBlocks.REGISTRY.register(bus);
+		UnearthedJourneyModItems.REGISTRY.register(bus);
+		UnearthedJourneyModEntities.REGISTRY.register(bus);
 		UnearthedJourneyModParticleTypes.REGISTRY.register(bus);
 		UnearthedJourneyModMobEffects.REGISTRY.register(bus);
 		UnearthedJourneyModFeatures.REGISTRY.register(bus);
+		UnearthedJourneyModTabs.REGISTRY.register(bus);
 		UnearthedJourneyModMenus.REGISTRY.register(bus);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.unearthedjourney.init;
 import net.mcreator.unearthedjourney.potion.AquaticHunterMobEffect;
 import net.mcreator.unearthedjourney.potion.BloodInfectionMobEffect;
 import net.mcreator.unearthedjourney.potion.CameraShakeMobEffect;
+import net.mcreator.unearthedjourney.potion.DodoEffectMobEffect;
 import net.mcreator.unearthedjourney.potion.FelidMasqueraderMobEffect;
 import net.mcreator.unearthedjourney.potion.HallucinationMobEffect;
 import net.mcreator.unearthedjourney.potion.LargeSatchelEffectMobEffect;
@@ -37,4 +38,5 @@ public class UnearthedJourneyModMobEffects {
 	 * register the same entry twice.
 	 */
 	public static final RegistryObject<MobEffect> HALLUCINATION = REGISTRY.register("hallucination", () -> new HallucinationMobEffect());
+	public static final RegistryObject<MobEffect> DODO_EFFECT = REGISTRY.register("dodo_effect", () -> new DodoEffectMobEffect());
 }

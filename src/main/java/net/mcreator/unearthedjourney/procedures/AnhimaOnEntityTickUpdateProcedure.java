@@ -58,8 +58,8 @@ public class AnhimaOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Babies lay an egg every tick; adults lay when the timer reaches 0 or below.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_() || (entity instanceof AnhimaEntity _datEntI ? _datEntI.m_20088_().m_135370_(AnhimaEntity.DATA_EggTimer) : 0) <= 0) {
+			// Adults lay an egg when the timer reaches 0 or below; babies lay none.
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) && (entity instanceof AnhimaEntity _datEntI ? _datEntI.m_20088_().m_135370_(AnhimaEntity.DATA_EggTimer) : 0) <= 0) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (entity.m_20186_() + 0.5), z, new ItemStack(UnearthedJourneyModItems.ANHIMA_EGG.get()));
 					// Short pickup delay of 10 ticks so the egg is not collected instantly.

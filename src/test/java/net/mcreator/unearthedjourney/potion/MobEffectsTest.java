@@ -37,7 +37,7 @@ class MobEffectsTest {
 
 	@Test
 	void startRegistersEffectsParticleProviderAndLayerDefinitions() {
-		assertEquals(9, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("unearthed_journey")).count());
+		assertEquals(10, ForgeRegistries.MOB_EFFECTS.getKeys().stream().filter(id -> id.m_135827_().equals("unearthed_journey")).count());
 		assertEquals(15, StandInHost.layerDefinitions().layers.size());
 		StandInHost.layerDefinitions().layers.values().forEach(layer -> layer.m_171564_());
 		assertTrue(StandInHost.particleProviders().providers.containsKey(UnearthedJourneyModParticleTypes.METHUSELAH_FLAME.get()));

@@ -2,6 +2,7 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123774_ = new SimpleParticleType(false);
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType(false);

@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
 	private final RandomSource random = RandomSource.m_216327_();
 	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private int lastHurtByMobTimestamp;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20919_;
@@ -282,6 +283,7 @@ public abstract class LivingEntity extends Entity {
 	/** startUsingItem: the stack in that hand is in use (a bow drawn, food being eaten) until released or stopped. */
 	public void m_6672_(InteractionHand hand) {
 		this.f_20935_ = m_21120_(hand);
+		this.usedItemHand = hand;
 	}
 
 	public boolean m_6117_() {
@@ -290,6 +292,10 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -131,5 +132,26 @@ public class Inventory implements Container {
 
 	private boolean hasRoomFor(ItemStack held, ItemStack stack) {
 		return !held.m_41619_() && ItemStack.m_150942_(held, stack) && held.m_41753_() && held.m_41613_() < Math.min(held.m_41741_(), m_6893_());
+	}
+
+	/** clearOrCountMatchingItems: takes up to maxCount matching items (all when negative) from the inventory, then the craft grid;
+	 * with maxCount 0 it only counts. Returns how many matched. */
+	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
+		int found = 0;
+		for (Container container : List.of(this, craftSlots)) {
+			for (int i = 0; i < container.m_6643_() && (maxCount <= 0 || found < maxCount); i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (stack.m_41619_() || !predicate.test(stack))
+					continue;
+				int n = maxCount <= 0 ? stack.m_41613_() : Math.min(maxCount - found, stack.m_41613_());
+				found += n;
+				if (maxCount != 0) {
+					stack.m_41774_(n);
+					if (stack.m_41619_())
+						container.m_6836_(i, ItemStack.f_41583_);
+				}
+			}
+		}
+		return found;
 	}
 }

@@ -2,14 +2,20 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
@@ -17,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	/** The open menu; null when only the player's own inventory is (vanilla's inventoryMenu is not modelled). */
 	public AbstractContainerMenu f_36096_;
+	public final InventoryMenu f_36095_ = new InventoryMenu();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -68,5 +75,12 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
+	}
+
+	/** interactOn: Forge's PlayerInteractEvent.EntityInteract first (a listener may cancel it), then the entity's own interact. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity)))
+			return InteractionResult.PASS;
+		return entity.m_6096_(this, hand);
 	}
 }

@@ -1,0 +1,61 @@
+package net.mcreator.unearthedjourney.entity;
+
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
+import net.mcreator.unearthedjourney.procedures.ArchstoneProjectileProjectileHitsBlockProcedure;
+import net.mcreator.unearthedjourney.procedures.ArchstoneProjectileProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ArchstoneProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public ArchstoneProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(UnearthedJourneyModEntities.ARCHSTONE_PROJECTILE.get(), world);
+	}
+
+	public ArchstoneProjectileEntity(EntityType<? extends ArchstoneProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(UnearthedJourneyModItems.ARCHSTONE_ITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ArchstoneProjectileProjectileHitsLivingEntityProcedure.execute(this.m_9236_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ArchstoneProjectileProjectileHitsBlockProcedure.execute(this.m_9236_(), blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}
