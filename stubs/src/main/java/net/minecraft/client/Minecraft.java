@@ -1,17 +1,19 @@
 // Stand-in for Minecraft's Minecraft: the client, with its player, its font and the screen open on it.
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	/** The GUI-scaled size of vanilla's default 854 x 480 window at GUI scale 2. */
 	private static final int GUI_WIDTH = 427, GUI_HEIGHT = 240;
-	/** The client's player: the host sets it to its one player, the same object the server side holds. */
-	public Player f_91074_;
+	/** The client's player and level: the host sets them when its player joins. */
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
 	public final Font f_91062_ = new Font();
 	public Screen f_91080_;
 	private final EntityModelSet entityModels = new EntityModelSet();

@@ -19,6 +19,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -109,7 +111,8 @@ public class StandInHost {
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		SimpleChannel.clientPlayer = () -> player;
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().f_91073_ = new ClientLevel(server.m_206579_());
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 		return server;
 	}
 

@@ -26,9 +26,7 @@ public class ServerPlayer extends Player {
 	/** Closes the menu, and, as the close packet does on the client this player plays on, its screen. */
 	@Override
 	public void m_6915_() {
-		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == this)
-			client.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 		m_9230_();
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
@@ -71,10 +72,13 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
+	/** Forge posts a player tick event before and after the player's tick. */
 	@Override
 	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
 		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** interactOn: Forge's PlayerInteractEvent.EntityInteract first (a listener may cancel it), then the entity's own interact. */
