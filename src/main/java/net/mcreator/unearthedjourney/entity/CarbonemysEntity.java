@@ -2,22 +2,29 @@ package net.mcreator.unearthedjourney.entity;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
 import net.mcreator.unearthedjourney.procedures.CarbonemysEntityIsHurtProcedure;
 import net.mcreator.unearthedjourney.procedures.CarbonemysOnEntityTickUpdateProcedure;
 import net.mcreator.unearthedjourney.procedures.CarbonemysOnInitialEntitySpawnProcedure;
 import net.mcreator.unearthedjourney.procedures.CarbonemysRightClickedOnEntityProcedure;
+import net.mcreator.unearthedjourney.world.inventory.LargeHideSatchelGUIMenu;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +37,9 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -105,6 +114,27 @@ public class CarbonemysEntity extends TamableAnimal implements GeoEntity {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("Carbonemys");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+					packetBuffer.m_130064_(sourceentity.m_20183_());
+					packetBuffer.writeByte(0);
+					packetBuffer.m_130130_(CarbonemysEntity.this.m_19879_());
+					return new LargeHideSatchelGUIMenu(id, inventory, packetBuffer);
+				}
+			}, buf -> {
+				buf.m_130064_(sourceentity.m_20183_());
+				buf.writeByte(0);
+				buf.m_130130_(this.m_19879_());
+			});
+		}
 		// Clams tame it (guide book, Unique Animals page 3); anything else goes through the usual animal interaction.
 		if (!this.m_21824_() && this.m_6898_(itemstack)) {
 			if (!sourceentity.m_150110_().f_35937_)

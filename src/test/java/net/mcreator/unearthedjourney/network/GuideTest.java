@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import io.netty.buffer.Unpooled;
+import java.util.List;
+import net.mcreator.unearthedjourney.entity.CarbonemysEntity;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModBlocks;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMenus;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModMobEffects;
 import net.mcreator.unearthedjourney.world.inventory.HideSatchelGUIMenu;
 import net.mcreator.unearthedjourney.world.inventory.JourneyGuidePage1Menu;
 import net.mcreator.unearthedjourney.world.inventory.NestGUIMenu;
@@ -17,17 +20,22 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.RegistryObject;
@@ -159,5 +167,23 @@ class GuideTest {
 		player.m_6915_();
 		satchel.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		assertTrue(((HideSatchelGUIMenu) player.f_36096_).f_38839_.get(0).m_7993_().m_41619_());
+	}
+
+	@Test
+	void nestAndSatchelWearingCarbonemysOpenTheirGUIs() {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		level.m_46597_(pos, UnearthedJourneyModBlocks.NEST.get().m_49966_());
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		assertEquals("NestGUI", page());
+		CarbonemysEntity carbonemys = UnearthedJourneyModEntities.CARBONEMYS.get().m_20615_(level);
+		carbonemys.m_21828_(player);
+		carbonemys.m_7292_(new MobEffectInstance(UnearthedJourneyModMobEffects.LARGE_SATCHEL_EFFECT.get(), 9999, 1));
+		player.m_20260_(true);
+		player.m_36157_(carbonemys, InteractionHand.MAIN_HAND);
+		assertEquals("LargeHideSatchelGUI", page());
+		player.m_20260_(false);
+		player.m_36157_(carbonemys, InteractionHand.MAIN_HAND);
+		assertNull(player.f_36096_);
+		assertNull(client.f_91080_);
 	}
 }
