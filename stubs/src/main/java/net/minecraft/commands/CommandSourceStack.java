@@ -20,12 +20,4 @@ public class CommandSourceStack {
 	public CommandSourceStack m_81324_() {
 		return this;
 	}
-
-	public Vec3 m_81371_() {
-		return position;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
 }

@@ -21,8 +21,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return intern(new ResourceLocation("root"), location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

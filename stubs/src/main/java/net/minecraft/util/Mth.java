@@ -8,10 +8,6 @@ public class Mth {
 		return Math.atan2(y, x);
 	}
 
-	public static float m_14031_(float value) {
-		return (float) Math.sin(value);
-	}
-
 	public static float m_14089_(float value) {
 		return (float) Math.cos(value);
 	}

@@ -14,10 +14,6 @@ public class RandomSource {
 		return new RandomSource(new Random());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	public int m_188503_(int bound) {
 		return random.nextInt(bound);
 	}
@@ -33,9 +29,5 @@ public class RandomSource {
 	/** A value around mode, at most deviation away, more likely near mode. */
 	public double m_216328_(double mode, double deviation) {
 		return mode + deviation * (random.nextDouble() - random.nextDouble());
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 }

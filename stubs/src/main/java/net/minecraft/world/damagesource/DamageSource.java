@@ -26,10 +26,6 @@ public class DamageSource {
 		return type.m_203334_();
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

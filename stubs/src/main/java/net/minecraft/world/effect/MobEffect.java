@@ -14,14 +14,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
@@ -30,10 +22,5 @@ public class MobEffect {
 	}
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
-
-	public String m_19481_() {
-		Object id = ForgeRegistries.MOB_EFFECTS.getKey(this);
-		return id == null ? "effect" : "effect." + id.toString().replace(':', '.');
 	}
 }

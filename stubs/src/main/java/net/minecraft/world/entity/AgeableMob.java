@@ -13,10 +13,6 @@ public abstract class AgeableMob extends PathfinderMob {
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
 
-	public int m_146764_() {
-		return f_146733_;
-	}
-
 	public void m_146762_(int age) {
 		this.f_146733_ = age;
 	}

@@ -92,10 +92,6 @@ public class Entity {
 		this.ticksFrozen = ticksFrozen;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	public void m_20219_(Vec3 pos) {
 		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, m_146908_(), m_146909_());
 	}
@@ -128,18 +124,6 @@ public class Entity {
 
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
-	}
-
-	public Pose m_20089_() {
-		return pose;
-	}
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {
@@ -185,10 +169,6 @@ public class Entity {
 		this.silent = silent;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	/** Boards the vehicle (leaving any other first) and sits at its position. */
 	public boolean m_20329_(Entity vehicle) {
 		if (vehicle == this || vehicle == this.vehicle)
@@ -205,18 +185,6 @@ public class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public Entity m_20201_() {
-		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public double m_20275_(double x, double y, double z) {
@@ -303,10 +271,6 @@ public class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -212,10 +208,6 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, null, removed.m_19564_());
 		return removed != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	@Override

@@ -73,24 +73,12 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21441_(BlockPathTypes type, float malus) {
 		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, type.m_77124_());
 	}
 
 	protected SoundEvent m_7515_() {

@@ -23,10 +23,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).m_217080_(type, level, reason, pos, random);
-	}
 
 	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
 	}

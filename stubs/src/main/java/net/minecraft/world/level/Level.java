@@ -183,10 +183,6 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	public void m_151523_(BlockEntity blockEntity) {
-		blockEntities.put(blockEntity.m_58899_(), blockEntity);
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -52,14 +52,6 @@ public class Vec3 {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
 	}
 
-	public double m_82557_(Vec3 other) {
-		return m_82546_(other).m_82556_();
-	}
-
-	public Vec3 m_82546_(Vec3 other) {
-		return new Vec3(f_82479_ - other.f_82479_, f_82480_ - other.f_82480_, f_82481_ - other.f_82481_);
-	}
-
 	public double m_82556_() {
 		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
 	}

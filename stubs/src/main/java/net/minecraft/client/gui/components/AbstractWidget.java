@@ -15,16 +15,4 @@ public abstract class AbstractWidget {
 		this.f_93619_ = height;
 		this.message = message;
 	}
-
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
 }

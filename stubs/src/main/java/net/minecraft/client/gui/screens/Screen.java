@@ -21,10 +21,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** Opens the screen on the client at the given GUI size: its widgets are made anew by m_7856_. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;

@@ -19,9 +19,4 @@ public class FlowerPotBlock extends Block {
 	public FlowerPotBlock getEmptyPot() {
 		return emptyPot == null ? this : emptyPot.get();
 	}
-
-	/** getContent: the plant in the pot (air for the empty pot). */
-	public Block m_53560_() {
-		return potted.get();
-	}
 }

@@ -9,8 +9,4 @@ public enum BlockPathTypes {
 	BlockPathTypes(float malus) {
 		this.malus = malus;
 	}
-
-	public float m_77124_() {
-		return malus;
-	}
 }

@@ -9,8 +9,4 @@ public class Path {
 	public Path(BlockPos target) {
 		this.target = target;
 	}
-
-	public BlockPos m_77406_() {
-		return target;
-	}
 }

@@ -17,12 +17,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
 	}
-
-	/** Writes the dirty data, as the game does when it saves the world. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_())
-				saved.put(name, data.m_7176_(new CompoundTag()));
-		});
-	}
 }

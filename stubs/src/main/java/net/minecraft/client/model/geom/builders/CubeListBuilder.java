@@ -32,8 +32,4 @@ public class CubeListBuilder {
 		cubes.add(new float[]{x, y, z, width, height, depth, deformation.grow(), xTexOffs, yTexOffs, mirror ? 1 : 0});
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		return m_171488_(x, y, z, width, height, depth, CubeDeformation.f_171458_);
-	}
 }

@@ -18,10 +18,6 @@ public class MoveControl {
 		return f_24981_ == Operation.MOVE_TO;
 	}
 
-	public double m_24999_() {
-		return f_24978_;
-	}
-
 	public void m_6849_(double x, double y, double z, double speed) {
 		this.f_24975_ = x;
 		this.f_24976_ = y;

@@ -16,16 +16,6 @@ public class GoalSelector {
 		availableGoals.sort((a, b) -> Integer.compare(a.priority, b.priority));
 	}
 
-	public void m_25363_(Goal goal) {
-		for (WrappedGoal wrapped : new ArrayList<>(availableGoals)) {
-			if (wrapped.goal == goal) {
-				if (wrapped.running)
-					stop(wrapped);
-				availableGoals.remove(wrapped);
-			}
-		}
-	}
-
 	public void m_25373_() {
 		for (WrappedGoal wrapped : availableGoals) {
 			if (wrapped.running && !wrapped.goal.m_8045_())

@@ -14,16 +14,4 @@ public abstract class BlockEntity {
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

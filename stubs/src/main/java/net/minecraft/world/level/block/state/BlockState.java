@@ -55,10 +55,6 @@ public class BlockState {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -80,16 +76,6 @@ public class BlockState {
 	/** use: a player right-clicks the block where hit says. */
 	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
 		return owner.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
-	}
-
-	/** entityInside. */
-	public void m_60682_(Level world, BlockPos pos, Entity entity) {
-		owner.m_7892_(this, world, pos, entity);
-	}
-
-	/** canSurvive. */
-	public boolean m_60710_(LevelReader world, BlockPos pos) {
-		return owner.m_7898_(this, world, pos);
 	}
 
 	public boolean isLadder(LevelReader world, BlockPos pos, LivingEntity entity) {

@@ -30,8 +30,4 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	public BlockPos m_159777_() {
 		return origin;
 	}
-
-	public FC m_159778_() {
-		return config;
-	}
 }
