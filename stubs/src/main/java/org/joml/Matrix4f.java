@@ -19,10 +19,6 @@ public class Matrix4f {
 		return m[5];
 	}
 
-	public float m22() {
-		return m[10];
-	}
-
 	public Matrix4f scale(float x, float y, float z) {
 		for (int i = 0; i < 4; i++) {
 			m[i] *= x;

@@ -17,8 +17,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
 }

@@ -51,11 +51,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** Forge: builds the entity on a client from its spawn message (the custom client factory, else the plain factory). */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
 	}

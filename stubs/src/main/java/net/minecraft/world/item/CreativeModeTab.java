@@ -29,14 +29,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public List<ResourceLocation> getTabsBefore() {
-		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** buildContents: runs the generator, in order, into the tab's list. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

@@ -35,10 +35,6 @@ public class SimpleChannel {
 		messages.put(messageType, new Message<>(index, encoder, decoder, handler));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return messages.containsKey(messageType);
-	}
-
 	public <M> void sendToServer(M message) {
 		deliver(message, clientPlayer.get());
 	}

@@ -15,8 +15,4 @@ public class FlowerPotBlock extends Block {
 		this.emptyPot = emptyPot;
 		this.potted = plant;
 	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot == null ? this : emptyPot.get();
-	}
 }

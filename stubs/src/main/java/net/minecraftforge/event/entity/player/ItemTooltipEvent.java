@@ -22,10 +22,6 @@ public class ItemTooltipEvent extends Event {
 		this.flags = flags;
 	}
 
-	public TooltipFlag getFlags() {
-		return flags;
-	}
-
 	public ItemStack getItemStack() {
 		return itemStack;
 	}

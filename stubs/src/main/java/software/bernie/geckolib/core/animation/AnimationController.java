@@ -28,10 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return animationState;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null) {
 			stop();
@@ -48,13 +44,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void stop() {
 		this.animationState = State.STOPPED;
-	}
-
-	/** One frame: asks the handler what to play; STOP stops the controller. */
-	public void process(AnimationState<T> state) {
-		state.withController(this);
-		if (stateHandler.handle(state) == PlayState.STOP)
-			stop();
 	}
 
 	@FunctionalInterface

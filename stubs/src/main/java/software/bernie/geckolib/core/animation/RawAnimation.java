@@ -21,10 +21,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<Stage> getAnimationStages() {
-		return animationList;
-	}
-
 	@Override
 	public boolean equals(Object obj) {
 		return obj instanceof RawAnimation other && animationList.equals(other.animationList);

@@ -39,10 +39,6 @@ public class GoalSelector {
 		}
 	}
 
-	public List<Goal> getRunningGoals() {
-		return availableGoals.stream().filter(wrapped -> wrapped.running).map(wrapped -> wrapped.goal).toList();
-	}
-
 	private boolean canReplaceAll(WrappedGoal wrapped) {
 		for (Goal.Flag flag : wrapped.goal.m_7684_()) {
 			WrappedGoal old = lockedFlags.get(flag);
