@@ -68,9 +68,15 @@ public class PaleogenePortalBlock extends Block {
 				|| block == UnearthedJourneyModBlocks.NEOGENE_PORTAL_CORNER.get() || block == UnearthedJourneyModBlocks.PLEISTOCENE_PORTAL_CORNER.get();
 	}
 
-	// Takes the entity to the era's level, or from the era's level back to the overworld, at the same coordinates.
+	// Takes the entity to the era's level, or from the era's level back to the overworld, at the same coordinates;
+	// an entity just through a portal waits out its cooldown, riders and vehicles stay.
 	static void teleport(Level world, Entity entity, String dimension) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && !entity.m_20159_() && !entity.m_20160_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
+			entity.m_20091_();
 			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
 			ServerLevel dest = _level.m_7654_().m_129880_(key.equals(world.m_46472_()) ? Level.f_46428_ : key);
 			if (dest != null)

@@ -102,6 +102,7 @@ public class AnhimaEntity extends Animal implements GeoEntity {
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
 		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("DataEggTimer", this.f_19804_.m_135370_(DATA_EggTimer));
 	}
 
 	@Override
@@ -109,6 +110,8 @@ public class AnhimaEntity extends Animal implements GeoEntity {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Texture"))
 			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("DataEggTimer"))
+			this.f_19804_.m_135381_(DATA_EggTimer, compound.m_128451_("DataEggTimer"));
 	}
 
 	@Override

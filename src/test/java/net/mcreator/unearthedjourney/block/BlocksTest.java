@@ -124,13 +124,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void entityInAPortalIsTakenToTheErasLevel() {
+	void entityInAPortalIsTakenToTheErasLevelOnceItsCooldownAllows() {
 		BlockPos pos = new BlockPos(0, 100, 80);
 		level.m_46597_(pos, UnearthedJourneyModBlocks.NEOGENE_PORTAL.get().m_49966_());
 		ServerPlayer player = playerAt(pos);
 		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
-		assertEquals(new ResourceLocation("unearthed_journey:neogene"), ((ServerLevel) player.m_9236_()).m_46472_().location());
+		ServerLevel neogene = (ServerLevel) player.m_9236_();
+		assertEquals(new ResourceLocation("unearthed_journey:neogene"), neogene.m_46472_().location());
 		assertFalse(level.getEntities().contains(player));
+		neogene.m_46597_(pos, UnearthedJourneyModBlocks.NEOGENE_PORTAL.get().m_49966_());
+		neogene.m_8055_(pos).m_60734_().m_7892_(neogene.m_8055_(pos), neogene, pos, player);
+		assertSame(neogene, player.m_9236_(), "just through a portal, it waits out its cooldown");
 	}
 
 	@Test

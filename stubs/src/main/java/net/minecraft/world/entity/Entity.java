@@ -49,6 +49,7 @@ public class Entity {
 	private EntityDimensions dimensions;
 	private boolean silent;
 	private Entity vehicle;
+	private int portalCooldown;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -353,7 +354,26 @@ public class Entity {
 		this.m_6075_();
 	}
 
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	/** setPortalCooldown: no portal takes the entity again for 300 ticks. */
+	public void m_20091_() {
+		this.portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		this.f_19790_ = x;
 		this.f_19791_ = y;
 		this.f_19792_ = z;
