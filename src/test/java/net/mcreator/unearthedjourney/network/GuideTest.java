@@ -121,7 +121,7 @@ class GuideTest {
 		}
 		client.f_91080_.m_7933_(256, 0, 0);
 		assertNull(client.f_91080_);
-		assertNull(player.f_36096_);
+		assertSame(player.f_36095_, player.f_36096_);
 	}
 
 	@Test
@@ -183,7 +183,7 @@ class GuideTest {
 		assertEquals("LargeHideSatchelGUI", page());
 		player.m_20260_(false);
 		player.m_36157_(carbonemys, InteractionHand.MAIN_HAND);
-		assertNull(player.f_36096_);
+		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(client.f_91080_);
 	}
 }

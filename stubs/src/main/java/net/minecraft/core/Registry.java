@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,16 +12,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class Registry<T> implements IForgeRegistry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Function<ResourceLocation, T> vanilla;
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this(key, id -> null);
-	}
-
-	/** A registry whose vanilla entries, not held here, are made plainly when first asked for. */
-	public Registry(ResourceKey<? extends Registry<T>> key, Function<ResourceLocation, T> vanilla) {
 		this.key = key;
-		this.vanilla = vanilla;
 	}
 
 	@Override
@@ -38,13 +30,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 
 	@Override
 	public T getValue(ResourceLocation id) {
-		T value = entries.get(id);
-		if (value == null && id.m_135827_().equals("minecraft")) {
-			value = vanilla.apply(id);
-			if (value != null)
-				entries.put(id, value);
-		}
-		return value;
+		return entries.get(id);
 	}
 
 	@Override

@@ -105,9 +105,9 @@ public class StandInHost {
 				registry.forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
 		server = new MinecraftServer();
 		ServerLevel overworld = server.addLevel(Level.f_46428_);
-		// The mod's era dimensions, which a world with the mod holds beside the overworld.
-		for (String era : List.of("paleogene", "neogene", "pleistocene"))
-			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("unearthed_journey", era)));
+		// Each dimension a data pack of the mod declares (data/<namespace>/dimension/<path>.json) is a level beside the overworld.
+		for (ResourceLocation dimension : dimensions())
+			server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, dimension));
 		player = new ServerPlayer(overworld);
 		overworld.m_7967_(player);
 		SimpleChannel.clientPlayer = () -> player;
@@ -141,19 +141,41 @@ public class StandInHost {
 		}
 	}
 
+	private static List<ResourceLocation> dimensions() {
+		List<ResourceLocation> dimensions = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root())) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				Path relative = root().relativize(file);
+				if (relative.getNameCount() == 4 && relative.getName(0).toString().equals("data") && relative.getName(2).toString().equals("dimension")
+						&& relative.getName(3).toString().endsWith(".json"))
+					dimensions.add(new ResourceLocation(relative.getName(1).toString(), relative.getName(3).toString().replaceAll("\\.json$", "")));
+			}
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		return dimensions;
+	}
+
+	/** The folder the host was loaded from, which holds the mod's classes and resources beside the stand-in's. */
+	private static Path root() {
+		try {
+			return Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (java.net.URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** The compiled classes of the mod: every class but the stand-in's in the folder the host was loaded from. */
 	private static List<Class<?>> modClasses() {
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path root = Path.of(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-					if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("software.bernie"))
-						classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
-				}
+		Path root = root();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				if (!name.startsWith("net.minecraft") && !name.startsWith("com.mojang") && !name.startsWith("software.bernie"))
+					classes.add(Class.forName(name, false, StandInHost.class.getClassLoader()));
 			}
-		} catch (IOException | ClassNotFoundException | java.net.URISyntaxException e) {
+		} catch (IOException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 		return classes;

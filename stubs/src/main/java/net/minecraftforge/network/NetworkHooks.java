@@ -43,12 +43,16 @@ public class NetworkHooks {
 		openOnClient(menu.m_6772_(), id, containerSupplier.m_5446_(), extraData);
 	}
 
-	/** What the client does with the open message. Its player is the server's one here, whose f_36096_ keeps the server's menu; the screen holds the client's. */
+	/** What the client does with the open message: its player's menu is built from the type with the extra data, with the screen registered for it. */
 	private static <T extends AbstractContainerMenu> void openOnClient(MenuType<T> type, int id, Component title, FriendlyByteBuf extraData) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ == null)
 			return;
 		Inventory inventory = client.f_91074_.m_150109_();
-		MenuScreens.getScreenFactory(type, client, id, title).ifPresent(factory -> client.m_91152_(factory.m_96214_(type.create(id, inventory, extraData), inventory, title)));
+		T menu = type.create(id, inventory, extraData);
+		MenuScreens.getScreenFactory(type, client, id, title).ifPresent(factory -> {
+			client.f_91074_.f_36096_ = menu;
+			client.m_91152_(factory.m_96214_(menu, inventory, title));
+		});
 	}
 }

@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create("mob_effect");
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("sound_event")), SoundEvent::m_262824_);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = vanillaSounds(create("sound_event"));
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = create("attribute");
@@ -31,6 +31,15 @@ public class ForgeRegistries {
 	/** The creative tabs: a vanilla registry (Registries.f_279569_) that Forge fills through RegisterEvent too. */
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new Registry<>(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES, ATTRIBUTES, FEATURES, CREATIVE_MODE_TABS);
+
+	/** The vanilla sounds the mod names, registered as the game registers its own. */
+	private static IForgeRegistry<SoundEvent> vanillaSounds(IForgeRegistry<SoundEvent> sounds) {
+		for (String id : List.of("block.end_portal.spawn", "block.netherite_block.break", "block.netherite_block.fall", "block.netherite_block.hit", "block.netherite_block.place",
+				"block.netherite_block.step", "entity.camel.saddle", "entity.chicken.egg", "entity.chicken.step", "entity.player.burp", "entity.tropical_fish.flop",
+				"item.armor.equip_leather"))
+			sounds.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+		return sounds;
+	}
 
 	private static <T> IForgeRegistry<T> create(String name) {
 		return new Registry<>(ResourceKey.m_135788_(new ResourceLocation(name)));

@@ -16,11 +16,10 @@ public class ServerPlayer extends Player {
 		this.f_8940_ = f_8940_ % 100 + 1;
 	}
 
-	/** doCloseContainer: the open menu is told it closes. */
+	/** doCloseContainer: the open menu is told it closes; the player's own inventory menu is open again. */
 	public void m_9230_() {
-		if (f_36096_ != null)
-			f_36096_.m_6877_(this);
-		this.f_36096_ = null;
+		f_36096_.m_6877_(this);
+		this.f_36096_ = f_36095_;
 	}
 
 	/** Closes the menu, and, as the close packet does on the client this player plays on, its screen. */

@@ -13,6 +13,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -371,9 +372,25 @@ public class Entity {
 		return portalCooldown > 0;
 	}
 
+	/** As the game's movement does each tick: on the ground when the block below is solid, which it is stepped on;
+	 * the blocks it is inside are told so. */
 	public void m_6075_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
+		BlockPos below = BlockPos.m_274561_(x, y - 1.0E-4, z);
+		BlockState ground = level.m_8055_(below);
+		this.onGround = ground.m_280296_();
+		if (onGround)
+			ground.m_60734_().m_141947_(level, below, ground, this);
+		AABB box = m_20191_();
+		for (int bx = Mth.m_14107_(box.f_82288_); bx <= Mth.m_14107_(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = Mth.m_14107_(box.f_82289_); by <= Mth.m_14107_(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = Mth.m_14107_(box.f_82290_); bz <= Mth.m_14107_(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					BlockState inside = level.m_8055_(pos);
+					if (!inside.m_60795_() && level == m_9236_() && !removed)
+						inside.m_60734_().m_7892_(inside, level, pos, this);
+				}
 		this.f_19790_ = x;
 		this.f_19791_ = y;
 		this.f_19792_ = z;

@@ -30,9 +30,12 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final RandomSource random = RandomSource.m_216327_();
-	private float health;
+	private float health, lastHurt;
+	public int f_19802_;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20919_;
@@ -158,6 +161,15 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMobTimestamp;
 	}
 
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public void m_6703_(LivingEntity attacker) {
+		this.lastHurtByMob = attacker;
+		this.lastHurtByMobTimestamp = this.f_19797_;
+	}
+
 	public boolean m_6162_() {
 		return false;
 	}
@@ -188,9 +200,15 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.OFFHAND);
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
-		if (old == null || instance.m_19557_() > old.m_19557_() || instance.m_19564_() > old.m_19564_())
+		// As vanilla merges: a higher amplifier wins; at the same amplifier, the longer duration.
+		if (old == null || instance.m_19564_() > old.m_19564_() || instance.m_19564_() == old.m_19564_() && instance.m_19557_() > old.m_19557_())
 			activeEffects.put(instance.m_19544_(), instance);
 		return true;
 	}
@@ -206,7 +224,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null)
-			effect.m_6386_(this, null, removed.m_19564_());
+			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
 	}
 
@@ -214,9 +232,18 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || m_213877_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity)
-			this.lastHurtByMobTimestamp = this.f_19797_;
-		m_21153_(health - amount);
+		// Just hurt, it takes only what a harder hit adds, as vanilla's invulnerable ticks do.
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(health - (amount - lastHurt));
+		} else {
+			this.f_19802_ = 20;
+			m_21153_(health - amount);
+		}
+		this.lastHurt = amount;
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			m_6703_(attacker);
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -255,6 +282,7 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
+		m_21329_();
 		if (!m_213877_())
 			m_8107_();
 	}
@@ -263,6 +291,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_6075_() {
 		this.f_20884_ = f_20883_;
 		this.f_20886_ = f_20885_;
+		if (f_19802_ > 0)
+			f_19802_--;
 		super.m_6075_();
 		if (m_21224_())
 			m_6153_();
@@ -276,6 +306,15 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		this.f_20935_ = m_21120_(hand);
 		this.usedItemHand = hand;
+		this.useItemRemaining = f_20935_.m_41720_().m_8105_(f_20935_);
+	}
+
+	/** updatingUsingItem: a tick of use; when the use duration runs out the item is finished and its result goes to the hand. */
+	private void m_21329_() {
+		if (!m_6117_() || --useItemRemaining != 0)
+			return;
+		m_21008_(usedItemHand, f_20935_.m_41720_().m_5922_(f_20935_, m_9236_(), this));
+		this.f_20935_ = ItemStack.f_41583_;
 	}
 
 	public boolean m_6117_() {

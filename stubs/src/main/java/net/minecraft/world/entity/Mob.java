@@ -73,6 +73,10 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -94,7 +94,9 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos.m_7949_(), state);
-		if (old != state)
+		if (old == state)
+			return false;
+		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}

@@ -23,8 +23,9 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
 	/** The open menu; null when only the player's own inventory is (vanilla's inventoryMenu is not modelled). */
-	public AbstractContainerMenu f_36096_;
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The open menu: the player's own inventory menu when no other is open. */
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -47,7 +48,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		this.f_36096_ = null;
+		this.f_36096_ = f_36095_;
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {

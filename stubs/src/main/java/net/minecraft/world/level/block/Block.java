@@ -107,8 +107,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return false;
 	}
 
+	/** Forge's default: the fire block's odds for this block, none for a block fire does not list. */
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return properties.ignitedByLava ? 5 : 0;
+		return 0;
 	}
 
 	@Override

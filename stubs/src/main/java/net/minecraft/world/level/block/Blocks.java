@@ -6,13 +6,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()) {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_().m_60910_()) {
 		@Override
 		public String toString() {
 			return "minecraft:air";
 		}
 	};
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_()) {
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_().m_60910_()) {
 		@Override
 		public FluidState m_5888_(BlockState state) {
 			return new FluidState(true);

@@ -29,8 +29,13 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
+	/** getCollisionShape: the shape, for a block one collides with; none otherwise. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? m_5940_(state, world, pos, context) : Shapes.m_83040_();
+	}
+
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return m_5940_(state, world, pos, context);
+		return m_5939_(state, world, pos, context);
 	}
 
 	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {

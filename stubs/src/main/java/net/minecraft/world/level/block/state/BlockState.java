@@ -96,8 +96,9 @@ public class BlockState {
 		return !m_60795_() && owner.properties().hasCollision && m_60819_().m_76178_();
 	}
 
+	/** getBlockSupportShape: the collision shape. */
 	public VoxelShape m_60816_(BlockGetter level, BlockPos pos) {
-		return owner.m_5909_(this, level, pos, CollisionContext.m_82749_());
+		return owner.m_5939_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	/** isFaceSturdy: a box of the block's support shape covers that whole face (air, liquids, no-collision blocks have none). */
