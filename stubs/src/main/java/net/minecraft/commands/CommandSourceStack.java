@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where and as whom a command runs.
+// Stand-in for Minecraft's CommandSourceStack: where and as whom a command runs (not kept: Commands here only records the command text).
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -9,12 +9,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-		this.position = position;
-		this.level = level;
 	}
 
 	public CommandSourceStack m_81324_() {

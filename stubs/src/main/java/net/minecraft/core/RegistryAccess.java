@@ -15,7 +15,7 @@ public class RegistryAccess {
 	public RegistryAccess() {
 		Registry<DamageType> damageTypes = new Registry<>(Registries.f_268580_);
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
-			damageTypes.register(key.location(), new DamageType(key.location().m_135815_(), 0.1f));
+			damageTypes.register(key.location(), new DamageType());
 		registries.put(Registries.f_268580_, damageTypes);
 	}
 

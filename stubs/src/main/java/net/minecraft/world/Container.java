@@ -7,11 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int m_6643_();
 
-	boolean m_7983_();
-
 	ItemStack m_8020_(int slot);
-
-	ItemStack m_7407_(int slot, int count);
 
 	ItemStack m_8016_(int slot);
 

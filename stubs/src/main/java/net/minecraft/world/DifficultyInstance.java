@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty at a place.
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty at a place (nothing reads it, so it is not kept).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty base;
-
 	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonPhase) {
-		this.base = base;
 	}
 }

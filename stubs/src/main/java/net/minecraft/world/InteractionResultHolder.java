@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: the outcome of using an item, with the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder: the outcome of using an item, with the stack it leaves (nothing reads them back, so they are not kept).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

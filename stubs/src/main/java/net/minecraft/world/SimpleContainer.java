@@ -28,23 +28,8 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return items.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
 	}
 
 	@Override

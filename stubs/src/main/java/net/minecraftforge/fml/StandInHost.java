@@ -97,7 +97,7 @@ public class StandInHost {
 		layers.putAll(layerDefinitions.layers);
 		Minecraft.m_91087_().m_167973_().load(layers);
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(layers));
+		entityRenderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		modBus.post(particleProviders);
 		// The creative tabs are filled once everything is registered, as opening the creative screen does.
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)

@@ -29,7 +29,7 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		MeshDefinition mesh = new MeshDefinition();
 		PartDefinition root = mesh.m_171576_();
 		root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, cube), PartPose.m_171419_(0, yOffset, 0));
-		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4, -8, -4, 8, 8, 8, new CubeDeformation(cube.grow() + 0.5F)), PartPose.m_171419_(0, yOffset, 0));
+		root.m_171599_("hat", CubeListBuilder.m_171558_().m_171514_(32, 0).m_171488_(-4, -8, -4, 8, 8, 8, cube), PartPose.m_171419_(0, yOffset, 0));
 		root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4, 0, -2, 8, 12, 4, cube), PartPose.m_171419_(0, yOffset, 0));
 		root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3, -2, -2, 4, 12, 4, cube), PartPose.m_171419_(-5, 2 + yOffset, 0));
 		root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171480_().m_171488_(-1, -2, -2, 4, 12, 4, cube), PartPose.m_171419_(5, 2 + yOffset, 0));

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's DamageSource: a damage type and who caused it.
+// Stand-in for Minecraft's DamageSource: a damage type and who caused it (only the causing entity is asked for, so only it is kept).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
+	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
-		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -20,10 +17,6 @@ public class DamageSource {
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null, null);
-	}
-
-	public DamageType type() {
-		return type.m_203334_();
 	}
 
 	public Entity m_7639_() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DamageType.
+// Stand-in for Minecraft's DamageType (its message id and exhaustion are not kept: nothing reads them).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268489_) {
+public class DamageType {
 }

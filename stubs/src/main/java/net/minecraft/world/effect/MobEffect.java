@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's MobEffect: the hooks an active effect calls.
+// Stand-in for Minecraft's MobEffect: the hooks an active effect calls (category and colour are not kept: nothing reads them).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public void m_6742_(LivingEntity entity, int amplifier) {

@@ -38,17 +38,14 @@ public class Entity {
 	public float f_19859_, f_19860_;
 	public double f_19790_, f_19791_, f_19792_;
 	public int f_19797_;
-	private int ticksFrozen;
 	protected final SynchedEntityData f_19804_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private boolean removed, noGravity, shiftKeyDown, onGround;
-	private float maxUpStep = 0.6F;
 	private Pose pose = Pose.STANDING;
 	private EntityDimensions dimensions;
-	private boolean silent;
 	private Entity vehicle;
 	private int portalCooldown;
 	private final List<Entity> passengers = new ArrayList<>();
@@ -91,7 +88,7 @@ public class Entity {
 	}
 
 	public void m_146917_(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
+		// freezing is not modelled
 	}
 
 	public void m_20219_(Vec3 pos) {
@@ -168,7 +165,7 @@ public class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
+		// the stand-in plays no sounds
 	}
 
 	/** Boards the vehicle (leaving any other first) and sits at its position. */
@@ -224,10 +221,12 @@ public class Entity {
 	public void m_5618_(float yBodyRot) {
 	}
 
+	/** lookAt: turns to face the target, seen from the eyes or the feet. */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		double dx = target.f_82479_ - x, dy = target.f_82480_ - y, dz = target.f_82481_ - z;
-		this.xRot = (float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz)));
-		this.yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		double fromY = anchor == EntityAnchorArgument.Anchor.EYES ? m_20188_() : y;
+		double dx = target.f_82479_ - x, dy = target.f_82480_ - fromY, dz = target.f_82481_ - z;
+		this.xRot = Mth.m_14177_((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
+		this.yRot = Mth.m_14177_((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
 		this.m_5616_(yRot);
 	}
 
@@ -272,7 +271,7 @@ public class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
+		// entities here are placed, never walked, so no step height is used
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,10 +39,9 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20884_, f_20885_, f_20886_;
 	public int f_20919_;
 	protected boolean f_20890_;
-	public float f_20900_, f_20901_, f_20902_, f_20921_;
+	public float f_20921_;
 	public int f_20922_;
 	public boolean f_20911_;
-	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -88,16 +86,14 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
+	// The stand-in runs no travel, so speed and movement inputs are not kept.
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 
 	public void m_6674_(InteractionHand hand) {

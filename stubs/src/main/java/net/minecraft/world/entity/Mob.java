@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Mob: a living entity with goals, a move control, a target and a navigation (no pathfinding here).
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -33,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private LivingEntity target;
 	private boolean noAi;
 
@@ -82,7 +78,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
+		// no paths are computed, so the malus is not kept
 	}
 
 	protected SoundEvent m_7515_() {

@@ -10,21 +10,16 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+	private static final Map<EntityType<?>, Type> PLACEMENT_BY_TYPE = new HashMap<>();
 
+	/** Registers an entity type's placement (its heightmap and predicate are not kept: nothing asks for them). */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate)) != null)
+		if (PLACEMENT_BY_TYPE.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement;
-	}
-
-	@SuppressWarnings("unchecked")
-
-	private record Data(Heightmap.Types heightmap, Type placement, SpawnPredicate<?> predicate) {
+		return PLACEMENT_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	@FunctionalInterface
@@ -33,6 +28,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's TooltipFlag: whether advanced tooltips are on.
+// Stand-in for Minecraft's TooltipFlag: how much a tooltip shows (only the normal mode here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	TooltipFlag f_256730_ = () -> true;
-
-	boolean m_7050_();
+	TooltipFlag f_256752_ = new TooltipFlag() {
+	};
 }

@@ -36,7 +36,6 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private long dayTime, gameTime;
 	private final ResourceKey<Level> dimension;
 
@@ -99,10 +98,6 @@ public abstract class Level implements LevelAccessor {
 		if (!clientSide)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
-	}
-
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
 	}
 
 	/** The position above the highest block set in the column (the bottom of the world, y -64, where none is). */
@@ -182,7 +177,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {
-		return blockEntities.get(pos);
+		return null; // no block entities in this version of the mod
 	}
 
 	public List<Entity> getEntities() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: a client screen with its title, size and widgets (nothing is drawn).
+// Stand-in for Minecraft's Screen: a client screen with its size and widgets (nothing is drawn, so the title is not kept).
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** Opens the screen on the client at the given GUI size: its widgets are made anew by m_7856_. */

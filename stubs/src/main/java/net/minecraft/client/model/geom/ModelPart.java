@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes and named children (nothing is drawn).
+// Stand-in for Minecraft's ModelPart: a baked part with its pose and named children (nothing is drawn).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -10,11 +10,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
+	/** The cubes are not kept: nothing is drawn. */
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
 		this.children = children;
 	}
 

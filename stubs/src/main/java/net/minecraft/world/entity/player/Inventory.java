@@ -33,11 +33,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public boolean m_7983_() {
-		return compartments.stream().allMatch(list -> list.stream().allMatch(ItemStack::m_41619_));
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (List<ItemStack> list : compartments) {
 			if (slot >= 0 && slot < list.size())
@@ -56,12 +51,6 @@ public class Inventory implements Container {
 			}
 			slot -= list.size();
 		}
-	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
 	}
 
 	@Override

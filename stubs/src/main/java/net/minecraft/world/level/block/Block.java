@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's Block: its properties, states and the hooks the game calls.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
@@ -27,7 +24,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
-	private static final Map<BlockState, Integer> STATE_IDS = new HashMap<>();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -47,9 +43,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties;
 	}
 
-	/** getId: the state's number in the game's state register, here numbered in the order states are first asked for. */
-	public static synchronized int m_49956_(BlockState state) {
-		return state == null ? 0 : STATE_IDS.computeIfAbsent(state, s -> STATE_IDS.size());
+	/** getId: the state's number in the game's state register (here, in the order the states were made). */
+	public static int m_49956_(BlockState state) {
+		return state == null ? 0 : state.id;
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {

@@ -6,13 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
-	private final Supplier<? extends Block> potted;
-
 	/** emptyPot is null for the empty pot. */
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot;
-		this.potted = plant;
 	}
 }

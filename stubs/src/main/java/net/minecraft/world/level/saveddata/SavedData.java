@@ -4,11 +4,9 @@ package net.minecraft.world.level.saveddata;
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
 	public void m_77762_() {
-		this.dirty = true;
+		// the stand-in saves no worlds, so nothing waits on the mark
 	}
 }

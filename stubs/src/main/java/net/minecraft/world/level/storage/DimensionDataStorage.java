@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: a level's saved data, by name, loaded from its last save or made anew.
+// Stand-in for Minecraft's DimensionDataStorage: a level's saved data, by name, made anew the first time it is asked for (no world is loaded from disk).
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;
@@ -11,10 +11,9 @@ import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
 	private final Map<String, SavedData> cache = new HashMap<>();
-	private final Map<String, CompoundTag> saved = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		return (T) cache.computeIfAbsent(name, key -> saved.containsKey(key) ? load.apply(saved.get(key)) : create.get());
+		return (T) cache.computeIfAbsent(name, key -> create.get());
 	}
 }

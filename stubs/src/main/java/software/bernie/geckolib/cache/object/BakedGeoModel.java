@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib's BakedGeoModel: the bones of a loaded geo file (the stand-in loads none).
+// Stand-in for GeckoLib's BakedGeoModel: a loaded geo file (the stand-in loads none, so it has no bones).
 package software.bernie.geckolib.cache.object;
 
-import java.util.List;
-
-public record BakedGeoModel(List<GeoBone> topLevelBones) {
+public class BakedGeoModel {
 }

@@ -1,49 +1,25 @@
-// Stand-in for GeckoLib's AnimationController: runs its handler, keeps the animation it set and its state (no animation files are played).
+// Stand-in for GeckoLib's AnimationController: keeps the animation it is set to (no animation files are played).
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected final double transitionLength;
 	protected RawAnimation currentRawAnimation;
-	protected State animationState = State.STOPPED;
-	protected boolean needsAnimationReload;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
-		return animationState;
+		return currentRawAnimation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public void setAnimation(RawAnimation rawAnimation) {
-		if (rawAnimation == null) {
-			stop();
-		} else if (needsAnimationReload || !rawAnimation.equals(currentRawAnimation)) {
-			this.currentRawAnimation = rawAnimation;
-			this.animationState = State.TRANSITIONING;
-			this.needsAnimationReload = false;
-		}
+		this.currentRawAnimation = rawAnimation;
 	}
 
 	public void forceAnimationReset() {
-		this.needsAnimationReload = true;
-	}
-
-	public void stop() {
-		this.animationState = State.STOPPED;
+		// nothing is played, so there is nothing to restart
 	}
 
 	@FunctionalInterface
@@ -52,6 +28,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

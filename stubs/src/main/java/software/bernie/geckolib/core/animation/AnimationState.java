@@ -1,56 +1,23 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler is told about one frame.
+// Stand-in for GeckoLib's AnimationState: what a controller's handler is told about one frame (the stand-in plays no animations, so makes none).
 package software.bernie.geckolib.core.animation;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
-public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
-	private final float limbSwing, limbSwingAmount, partialTick;
-	private final boolean isMoving;
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
-	protected AnimationController<T> controller;
+public interface AnimationState<T extends GeoAnimatable> {
+	float getLimbSwingAmount();
 
-	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
-		this.limbSwing = limbSwing;
-		this.limbSwingAmount = limbSwingAmount;
-		this.partialTick = partialTick;
-		this.isMoving = isMoving;
-	}
+	float getPartialTick();
 
-	public float getLimbSwingAmount() {
-		return limbSwingAmount;
-	}
+	boolean isMoving();
 
-	public float getPartialTick() {
-		return partialTick;
-	}
+	AnimationController<T> getController();
 
-	public boolean isMoving() {
-		return isMoving;
-	}
+	<D> D getData(DataTicket<D> dataTicket);
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
-	public AnimationState<T> withController(AnimationController<T> controller) {
-		this.controller = controller;
-		return this;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) extraData.get(dataTicket);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
+	default PlayState setAndContinue(RawAnimation animation) {
+		getController().setAnimation(animation);
 		return PlayState.CONTINUE;
 	}
 }

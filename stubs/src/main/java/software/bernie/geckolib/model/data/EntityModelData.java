@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's EntityModelData: head angles (degrees) and flags of an entity for one frame.
+// Stand-in for GeckoLib's EntityModelData: head angles (degrees) of an entity for one frame.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }

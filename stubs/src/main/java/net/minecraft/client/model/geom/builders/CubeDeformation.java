@@ -1,6 +1,9 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Stand-in for Minecraft's CubeDeformation: how much a cube grows (not kept: nothing is drawn).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+
+	public CubeDeformation(float grow) {
+	}
 }

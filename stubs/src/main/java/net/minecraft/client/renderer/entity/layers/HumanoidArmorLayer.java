@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: the worn armor, drawn with an inner and an outer armor model.
+// Stand-in for Minecraft's HumanoidArmorLayer: the worn armor, drawn with an inner and an outer armor model (nothing is drawn, so neither is kept).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -7,11 +7,7 @@ import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	private final A innerModel, outerModel;
-
 	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {
 		super(renderer);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 }

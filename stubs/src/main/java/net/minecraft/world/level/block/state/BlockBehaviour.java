@@ -65,29 +65,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public float destroyTime, explosionResistance;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isRandomlyTicking, ignitedByLava, forceSolidOn;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		// Only what the stand-in's blocks act on is kept: sounds, instrument, hardness, tool, light, fire and redstone are not.
+		public float explosionResistance;
+		public boolean canOcclude = true, hasCollision = true, isRandomlyTicking;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
@@ -112,12 +106,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -127,17 +119,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_280606_() {
-			this.forceSolidOn = true;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -28,11 +27,14 @@ public class BlockState {
 	private final Block owner;
 	final Map<Property<?>, Comparable<?>> values;
 	private final StateDefinition<Block, BlockState> definition;
+	/** The state's number, given when its StateDefinition made it (Block.m_49956_). */
+	public final int id;
 
-	BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
+	BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition, int id) {
 		this.owner = owner;
 		this.values = values;
 		this.definition = definition;
+		this.id = id;
 	}
 
 	public Block m_60734_() {

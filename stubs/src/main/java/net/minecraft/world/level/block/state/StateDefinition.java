@@ -11,6 +11,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
+	/** How many states all blocks have made: the next state's id. */
+	private static int stateCount;
 	private final Block owner;
 	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, BlockState> states = new HashMap<>();
@@ -43,7 +45,7 @@ public class StateDefinition<O, S> {
 
 	@SuppressWarnings("unchecked")
 	private BlockState canonical(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, v, (StateDefinition<Block, BlockState>) this));
+		return states.computeIfAbsent(values, v -> new BlockState(owner, v, (StateDefinition<Block, BlockState>) this, stateCount++));
 	}
 
 	public static class Builder<O, S> {

@@ -1,12 +1,5 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state of one animatable (nothing is animated here).
+// Stand-in for GeckoLib's AnimatableInstanceCache: the animation state of one animatable (nothing is animated here, so it holds none).
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-
 public class AnimatableInstanceCache {
-	protected final GeoAnimatable animatable;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
 }

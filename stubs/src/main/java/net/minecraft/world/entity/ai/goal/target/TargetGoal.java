@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
@@ -17,9 +16,9 @@ public abstract class TargetGoal extends Goal {
 		m_7021_(EnumSet.of(Goal.Flag.TARGET));
 	}
 
-	/** A living other entity, not a player whose abilities make it invulnerable (creative). */
+	/** A living other entity (no player is invulnerable in the stand-in). */
 	protected boolean canTarget(LivingEntity target) {
-		return target != null && target != f_26135_ && target.m_6084_() && !(target instanceof Player player && player.m_150110_().f_35934_);
+		return target != null && target != f_26135_ && target.m_6084_();
 	}
 
 	@Override
