@@ -83,7 +83,7 @@ class BlocksTest {
 		level.m_46597_(pos, UnearthedJourneyModBlocks.BITUMINOUS_ROCK.get().m_49966_());
 		ServerPlayer player = playerAt(pos.m_7494_());
 		float health = player.m_21223_();
-		level.m_8055_(pos).m_60734_().m_141947_(level, pos, level.m_8055_(pos), player);
+		player.m_8119_();
 		assertEquals(health - 1, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19597_) && player.m_21023_(MobEffects.f_19613_));
 	}
@@ -94,7 +94,7 @@ class BlocksTest {
 		level.m_46597_(pos, UnearthedJourneyModBlocks.METHUSELAH_FLAME_BLOCK.get().m_49966_());
 		ServerPlayer player = playerAt(pos);
 		float health = player.m_21223_();
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		player.m_8119_();
 		assertEquals(health - 1, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
 		assertTrue(UnearthedJourneyModVariables.MapVariables.get(level).GreenFlameVar);
@@ -128,12 +128,12 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(0, 100, 80);
 		level.m_46597_(pos, UnearthedJourneyModBlocks.NEOGENE_PORTAL.get().m_49966_());
 		ServerPlayer player = playerAt(pos);
-		level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, player);
+		player.m_8119_();
 		ServerLevel neogene = (ServerLevel) player.m_9236_();
 		assertEquals(new ResourceLocation("unearthed_journey:neogene"), neogene.m_46472_().location());
 		assertFalse(level.getEntities().contains(player));
 		neogene.m_46597_(pos, UnearthedJourneyModBlocks.NEOGENE_PORTAL.get().m_49966_());
-		neogene.m_8055_(pos).m_60734_().m_7892_(neogene.m_8055_(pos), neogene, pos, player);
+		player.m_8119_();
 		assertSame(neogene, player.m_9236_(), "just through a portal, it waits out its cooldown");
 	}
 
