@@ -12,11 +12,16 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -31,7 +36,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class MethuselahBossEntity extends Monster implements GeoEntity {
+public class MethuselahBossEntity extends Monster implements RangedAttackMob, GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(MethuselahBossEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(MethuselahBossEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_Wave = SynchedEntityData.m_135353_(MethuselahBossEntity.class, EntityDataSerializers.f_135028_);
@@ -67,7 +72,7 @@ public class MethuselahBossEntity extends Monster implements GeoEntity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	// The melee attack only starts while MethuselahConditionProcedure allows it.
+	// The melee attack only starts while MethuselahConditionProcedure allows it; out of reach, it shoots fireballs.
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
@@ -77,6 +82,13 @@ public class MethuselahBossEntity extends Monster implements GeoEntity {
 				return super.m_8036_() && MethuselahConditionProcedure.execute(MethuselahBossEntity.this);
 			}
 		});
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		MethuselahProjectileEntity.shoot(this, target);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.unearthedjourney.entity;
 
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
+import net.mcreator.unearthedjourney.procedures.BabyOdobenocetopsOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -63,6 +64,12 @@ public class OdobenocetopsEntity extends WaterAnimal implements GeoEntity {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BabyOdobenocetopsOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override

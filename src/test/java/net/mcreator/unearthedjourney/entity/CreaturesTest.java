@@ -2,13 +2,17 @@ package net.mcreator.unearthedjourney.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
+import net.mcreator.unearthedjourney.init.UnearthedJourneyModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -202,5 +206,112 @@ class CreaturesTest {
 		assertEquals("undefined", glyptodon.getSyncedAnimation());
 		glyptodon.m_8119_();
 		assertEquals("x", glyptodon.animationprocedure);
+	}
+
+	/** A level of the test's own, which keeps the level events and particles it shows players. */
+	private class Arena extends ServerLevel {
+		final List<String> levelEvents = new ArrayList<>();
+		final List<ParticleOptions> particles = new ArrayList<>();
+
+		Arena() {
+			super(server, Level.f_46428_);
+		}
+
+		@Override
+		public void m_46796_(int type, BlockPos pos, int data) {
+			levelEvents.add(type + " " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
+		}
+
+		@Override
+		public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+			particles.add(particle);
+			return count;
+		}
+
+		ServerPlayer player(double x, double z) {
+			ServerPlayer player = new ServerPlayer(this);
+			player.m_6034_(x, 100, z);
+			m_7967_(player);
+			return player;
+		}
+	}
+
+	@Test
+	void tickProceduresBoostAPurussaurusInWaterAndHurtStrandedSeaCreatures() {
+		BlockPos wet = new BlockPos(7200, 100, 0);
+		level.m_46597_(wet, Blocks.f_49990_.m_49966_());
+		PurussaurusBrasiliensisEntity purussaurus = spawn(UnearthedJourneyModEntities.PURUSSAURUS_BRASILIENSIS.get(), wet);
+		purussaurus.m_8119_();
+		assertEquals(6, purussaurus.m_21124_(MobEffects.f_19593_).m_19564_());
+		List<LivingEntity> stranded = new ArrayList<>();
+		for (EntityType<?> type : List.of(UnearthedJourneyModEntities.ARKTOCARA.get(), UnearthedJourneyModEntities.BASILOSAURUS.get(), UnearthedJourneyModEntities.NOTORYNCHUS.get(),
+				UnearthedJourneyModEntities.ODOBENOCETOPS.get(), UnearthedJourneyModEntities.PSEPHURUS.get()))
+			stranded.add((LivingEntity) spawn(type, new BlockPos(7300 + 10 * stranded.size(), 100, 0)));
+		for (int i = 0; i < 201; i++)
+			server.tick();
+		for (LivingEntity creature : stranded)
+			assertTrue(creature.m_21223_() < creature.m_21233_(), ForgeRegistries.ENTITY_TYPES.getKey(creature.m_6095_()).toString());
+	}
+
+	@Test
+	void meleeAttackersBiteAPlayerInReachEveryTwentyTicks() {
+		Arena arena = new Arena();
+		ServerPlayer bossTarget = arena.player(0.5, 3.5);
+		MethuselahBossEntity boss = UnearthedJourneyModEntities.METHUSELAH_BOSS.get().m_262496_(arena, new BlockPos(0, 100, 0), MobSpawnType.SPAWN_EGG);
+		arena.tick();
+		assertSame(boss, bossTarget.m_21188_());
+		assertEquals(8, bossTarget.m_21223_());
+		for (int i = 0; i < 19; i++)
+			arena.tick();
+		assertEquals(8, bossTarget.m_21223_());
+		arena.tick();
+		assertTrue(bossTarget.m_21224_());
+
+		ServerPlayer swimmer = arena.player(200.5, 1.5);
+		HydrolycusEntity hydrolycus = UnearthedJourneyModEntities.HYDROLYCUS.get().m_262496_(arena, new BlockPos(200, 100, 0), MobSpawnType.SPAWN_EGG);
+		for (int i = 0; i < 3000 && swimmer.m_21188_() == null; i++)
+			arena.tick();
+		assertSame(hydrolycus, swimmer.m_21188_());
+	}
+
+	@Test
+	void theBossAndALobberShootTheirProjectilesAtAPlayer() {
+		Arena arena = new Arena();
+		arena.player(0.5, 9.5);
+		MethuselahBossEntity boss = UnearthedJourneyModEntities.METHUSELAH_BOSS.get().m_262496_(arena, new BlockPos(0, 100, 0), MobSpawnType.SPAWN_EGG);
+		ServerPlayer lobberTarget = arena.player(300.5, 1.0);
+		BulwarkLobberEntity lobber = UnearthedJourneyModEntities.BULWARK_LOBBER.get().m_262496_(arena, new BlockPos(300, 100, 0), MobSpawnType.SPAWN_EGG);
+		for (int i = 0; i < 20; i++)
+			arena.tick();
+		assertTrue(arena.getEntities().stream().anyMatch(e -> e instanceof MethuselahProjectileEntity fireball && fireball.m_19749_() == boss));
+		assertTrue(arena.getEntities().stream().anyMatch(e -> e instanceof ArchstoneProjectileEntity stone && stone.m_19749_() == lobber));
+		arena.tick();
+		assertTrue(arena.particles.contains(UnearthedJourneyModParticleTypes.METHUSELAH_FLAME.get()));
+		assertSame(lobber, lobberTarget.m_21188_());
+		assertEquals(List.of("2001 300 101 1"), arena.levelEvents);
+	}
+
+	@Test
+	void fedLeptictidiumsBreedAndAFedBabyGrows() {
+		Arena arena = new Arena();
+		ServerPlayer player = arena.player(0.5, 0.5);
+		List<LeptictidiumEntity> parents = new ArrayList<>();
+		for (int x : new int[]{0, 5}) {
+			parents.add(UnearthedJourneyModEntities.LEPTICTIDIUM.get().m_262496_(arena, new BlockPos(x, 100, 0), MobSpawnType.SPAWN_EGG));
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnearthedJourneyModItems.POUCH_OF_SEEDS.get(), 2));
+			player.m_36157_(parents.get(parents.size() - 1), InteractionHand.MAIN_HAND);
+			assertEquals(1, player.m_21205_().m_41613_());
+		}
+		for (int i = 0; i < 60; i++)
+			arena.tick();
+		List<LeptictidiumEntity> babies = arena.getEntities().stream().filter(e -> e instanceof LeptictidiumEntity l && l.m_6162_()).map(e -> (LeptictidiumEntity) e).toList();
+		assertEquals(1, babies.size());
+		assertFalse(parents.get(0).m_27593_() || parents.get(1).m_27593_());
+		LeptictidiumEntity baby = babies.get(0);
+		player.m_36157_(baby, InteractionHand.MAIN_HAND);
+		assertEquals(0, player.m_21205_().m_41613_());
+		for (int i = 0; i < 21600; i++)
+			arena.tick();
+		assertFalse(baby.m_6162_());
 	}
 }
