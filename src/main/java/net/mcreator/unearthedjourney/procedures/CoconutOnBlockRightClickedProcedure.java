@@ -4,6 +4,7 @@ import net.mcreator.unearthedjourney.init.UnearthedJourneyModBlocks;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,7 +53,11 @@ public class CoconutOnBlockRightClickedProcedure {
 				// Players with the instabuild ability flag set lose no durability; every other
 				// entity takes 1 damage on the held axe.
 				if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
-					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(1);
+					ItemStack _itemstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					if (_itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						_itemstack.m_41774_(1);
+						_itemstack.m_41721_(0);
+					}
 				}
 			}
 		}

@@ -13,11 +13,18 @@ import net.mcreator.unearthedjourney.init.UnearthedJourneyModFeatures;
 import net.mcreator.unearthedjourney.network.UnearthedJourneyModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -25,6 +32,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -152,5 +161,42 @@ class BlocksTest {
 		assertFalse(level.m_8055_(floor).m_60713_(Blocks.f_49990_));
 		assertFalse(kelp.m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216327_(), high, NoneFeatureConfiguration.f_67816_)));
 		assertTrue(level.m_8055_(high).m_60713_(Blocks.f_49990_));
+	}
+
+	@Test
+	void openingACoconutWithAnAxeWearsTheAxeOnePointMore() {
+		BlockPos pos = new BlockPos(0, 100, 200);
+		level.m_46597_(pos, UnearthedJourneyModBlocks.COCONUT.get().m_49966_());
+		ServerPlayer player = playerAt(pos.m_7918_(0, 0, -1));
+		ItemStack axe = new ItemStack(new AxeItem(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6;
+			}
+
+			public float m_6631_() {
+				return 2;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return null;
+			}
+		}, 6, -3.1F, new Item.Properties()));
+		axe.m_41721_(20);
+		player.m_21008_(InteractionHand.MAIN_HAND, axe);
+		level.m_8055_(pos).m_60664_(level, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.NORTH, pos, false));
+		assertTrue(level.m_8055_(pos).m_60713_(Blocks.f_50016_));
+		assertEquals(21, player.m_21205_().m_41773_());
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.unearthedjourney.client.gui.JourneyGuidePage1Screen;
+import net.mcreator.unearthedjourney.entity.AnhimaEggProjectileEntity;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModBlocks;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModEntities;
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModItems;
@@ -16,13 +17,17 @@ import net.mcreator.unearthedjourney.init.UnearthedJourneyModTabs;
 import net.mcreator.unearthedjourney.world.inventory.JourneyGuidePage1Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -137,5 +142,49 @@ class ItemsTest {
 		UnearthedJourneyModItems.JOURNEY_GUIDE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(JourneyGuidePage1Menu.class, player.f_36096_);
 		assertInstanceOf(JourneyGuidePage1Screen.class, Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void raisedScuteShieldReadsBlocking() {
+		ServerPlayer player = new ServerPlayer(level);
+		Item shield = UnearthedJourneyModItems.SCUTE_SHIELD.get();
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(shield));
+		ItemPropertyFunction blocking = ItemProperties.m_117829_(shield, new ResourceLocation("blocking"));
+		assertEquals(0, blocking.m_141951_(player.m_21206_(), null, player, 0));
+		shield.m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertEquals(1, blocking.m_141951_(player.m_21206_(), null, player, 0));
+	}
+
+	@Test
+	void eachFoodFeedsItsOwnNutritionAndAFullPlayerEatsOnlyWhatIsAlwaysEdible() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_36324_().m_38705_(10);
+		for (Item food : List.of(UnearthedJourneyModItems.RAW_FILLET.get(), UnearthedJourneyModItems.COOKED_MEAT.get(), UnearthedJourneyModItems.COOKED_MEAT.get())) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food, 2));
+			food.m_7203_(level, player, InteractionHand.MAIN_HAND);
+			for (int i = 0; i < 32; i++)
+				player.m_8119_();
+		}
+		assertEquals(20, player.m_36324_().m_38702_());
+		assertEquals(5 + 2 * 0.1F * 2 + 8 * 0.8F * 2, player.m_36324_().m_38722_(), 1e-4);
+		assertEquals(2, player.m_21205_().m_41613_());
+		UnearthedJourneyModItems.GANODERMA_TEA.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
+	}
+
+	@Test
+	void twoEggsThrownTogetherBothFlyOn() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_6034_(700.5, 150, 700.5);
+		Item egg = UnearthedJourneyModItems.ANHIMA_EGG.get();
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(egg, 2));
+		egg.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		egg.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		List<Entity> eggs = level.getEntities().stream().filter(e -> e instanceof AnhimaEggProjectileEntity thrown && thrown.m_19749_() == player).toList();
+		assertEquals(2, eggs.size());
+		for (int i = 0; i < 3; i++)
+			eggs.forEach(Entity::m_8119_);
+		for (Entity thrown : eggs)
+			assertTrue(thrown.m_20280_(player) > 16, "flew " + Math.sqrt(thrown.m_20280_(player)));
 	}
 }

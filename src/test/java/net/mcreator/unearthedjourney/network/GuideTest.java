@@ -144,7 +144,7 @@ class GuideTest {
 	}
 
 	@Test
-	void satchelKeepsWhatShiftClickPutsInAcrossReopeningButNoSatchel() {
+	void satchelKeepsEachStackInItsOwnSlotAcrossReopeningButNoSatchel() {
 		Inventory inventory = emptyInventory();
 		ItemStack satchel = new ItemStack(UnearthedJourneyModItems.HIDE_SATCHEL.get());
 		inventory.m_6836_(0, satchel);
@@ -157,11 +157,13 @@ class GuideTest {
 		menu.m_7648_(player, 9);
 		menu.m_7648_(player, 10);
 		assertEquals(UnearthedJourneyModItems.HIDE_SATCHEL.get(), inventory.m_8020_(10).m_41720_());
+		menu.f_38839_.get(3).m_5852_(new ItemStack(UnearthedJourneyModItems.CHERT.get(), 5));
 		player.m_6915_();
 		satchel.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 		menu = (HideSatchelGUIMenu) player.f_36096_;
 		assertEquals(10, menu.f_38839_.get(0).m_7993_().m_41613_());
 		assertTrue(menu.f_38839_.get(1).m_7993_().m_41619_());
+		assertEquals(5, menu.f_38839_.get(3).m_7993_().m_41613_());
 		menu.m_7648_(player, 0);
 		assertEquals(10, inventory.m_8020_(8).m_41613_());
 		player.m_6915_();

@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.unearthedjourney.init.UnearthedJourneyModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -19,7 +21,7 @@ import net.minecraft.world.level.Level;
 /**
  * The hide satchel's 9 slots (one chest row) over the player's inventory. The stacks live in the
  * satchel held in the hand the opener wrote after the position (0 main hand, 1 off hand; main
- * hand when none), under "Inventory" in its tag, written back on every change.
+ * hand when none), under "Inventory" in its tag with their slot numbers, written back on every change.
  */
 public class HideSatchelGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -44,8 +46,8 @@ public class HideSatchelGUIMenu extends AbstractContainerMenu implements Supplie
 		}
 		this.boundItem = offHand ? entity.m_21206_() : entity.m_21205_();
 		if (!boundItem.m_41619_()) {
-			internal.m_7797_(boundItem.m_41784_().m_128437_("Inventory", 10));
-			internal.m_19164_(c -> boundItem.m_41784_().m_128365_("Inventory", internal.m_7927_()));
+			load(internal, boundItem.m_41784_().m_128437_("Inventory", 10));
+			internal.m_19164_(c -> boundItem.m_41784_().m_128365_("Inventory", save(internal)));
 		}
 		// A satchel never goes into a satchel, as a shulker box never goes into a shulker box.
 		Item satchel = boundItem.m_41720_();
@@ -84,6 +86,24 @@ public class HideSatchelGUIMenu extends AbstractContainerMenu implements Supplie
 				slot.m_6654_();
 		}
 		return itemstack;
+	}
+
+	// Each stack is saved with its slot number, so it comes back to its own slot.
+	static void load(SimpleContainer container, ListTag list) {
+		for (int i = 0; i < list.size(); i++)
+			container.m_6836_(list.m_128728_(i).m_128451_("Slot"), ItemStack.m_41712_(list.m_128728_(i)));
+	}
+
+	static ListTag save(SimpleContainer container) {
+		ListTag list = new ListTag();
+		for (int i = 0; i < container.m_6643_(); i++) {
+			if (!container.m_8020_(i).m_41619_()) {
+				CompoundTag tag = new CompoundTag();
+				tag.m_128405_("Slot", i);
+				list.add(container.m_8020_(i).m_41739_(tag));
+			}
+		}
+		return list;
 	}
 
 	public Map<Integer, Slot> get() {

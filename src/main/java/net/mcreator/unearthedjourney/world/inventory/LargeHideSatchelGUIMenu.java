@@ -50,8 +50,8 @@ public class LargeHideSatchelGUIMenu extends AbstractContainerMenu implements Su
 			}
 		}
 		CompoundTag data = boundEntity.getPersistentData();
-		internal.m_7797_(data.m_128437_("Inventory", 10));
-		internal.m_19164_(c -> data.m_128365_("Inventory", internal.m_7927_()));
+		HideSatchelGUIMenu.load(internal, data.m_128437_("Inventory", 10));
+		internal.m_19164_(c -> data.m_128365_("Inventory", HideSatchelGUIMenu.save(internal)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.customSlots.put(sj + si * 9, this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));

@@ -313,6 +313,13 @@ public abstract class LivingEntity extends Entity {
 		this.f_20935_ = ItemStack.f_41583_;
 	}
 
+	/** eat: one of the food stack is used up, except by a player in creative. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}

@@ -48,16 +48,22 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
 	/** getDescriptionId: item.<namespace>.<path> of its registry id. */
 	public String m_5524_() {
 		Object id = ForgeRegistries.ITEMS.getKey(this);
 		return "item." + String.valueOf(id).replace(':', '.');
 	}
 
-	/** use: food starts being eaten (finishUsingItem after getUseDuration ticks); anything else passes. */
+	/** use: food starts being eaten (finishUsingItem after getUseDuration ticks) when the player can eat it; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (m_41472_()) {
+			if (!player.m_36391_(foodProperties.m_38747_()))
+				return InteractionResultHolder.m_19100_(stack);
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19096_(stack);
 		}
@@ -68,11 +74,9 @@ public class Item implements ItemLike {
 		return InteractionResult.PASS;
 	}
 
-	/** finishUsingItem: eating uses one of the stack up, except for a player in creative. */
+	/** finishUsingItem: food is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player player && player.m_150110_().f_35937_))
-			stack.m_41774_(1);
-		return stack;
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {

@@ -1,9 +1,22 @@
 // Stand-in for Minecraft's ShieldItem: held up to block, as long as the use lasts.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
 public class ShieldItem extends Item {
 	public ShieldItem(Item.Properties properties) {
 		super(properties);
+	}
+
+	/** use: the shield is raised (in use) until released. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
 
 	@Override

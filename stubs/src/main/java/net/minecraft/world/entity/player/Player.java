@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -22,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
+	private final FoodData foodData = new FoodData();
 	/** The open menu; null when only the player's own inventory is (vanilla's inventoryMenu is not modelled). */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** The open menu: the player's own inventory menu when no other is open. */
@@ -41,6 +43,23 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** canEat: when the food is always edible, or the player is not full. */
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
+	/** eat: the food's nutrition and saturation go to the player's food data. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			foodData.m_38707_(stack.m_41720_().m_41473_().m_38744_(), stack.m_41720_().m_41473_().m_38745_());
+		return super.m_5584_(level, stack);
 	}
 
 	/** displayClientMessage: nothing is shown in the stand-in. */

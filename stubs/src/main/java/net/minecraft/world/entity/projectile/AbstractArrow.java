@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion (gravity 0.05, drag 0.99), hits the first entity in its way
+// Stand-in for Minecraft's AbstractArrow: flies by its motion (gravity 0.05, drag 0.99), hits the first living entity in its way
 // (damage: speed x base damage) or the first solid block (then lies in the ground).
 package net.minecraft.world.entity.projectile;
 
@@ -59,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 from = m_20182_(), to = from.m_82549_(m_20184_());
 		AABB path = m_20191_().m_82369_(m_20184_());
 		for (Entity entity : m_9236_().getEntities()) {
-			if (entity != this && entity != m_19749_() && !entity.m_213877_() && entity.m_20191_().m_82381_(path)) {
+			if (entity instanceof LivingEntity && entity != m_19749_() && !entity.m_213877_() && entity.m_20191_().m_82381_(path)) {
 				m_6532_(new EntityHitResult(entity));
 				return;
 			}
