@@ -172,6 +172,12 @@ public class SpheniscusTESTEntity extends PathfinderMob implements GeoEntity {
         }
 
         @Override
+        public boolean m_8045_() {
+            // Keeps going while the path to land that m_8056_ set is being followed.
+            return !mob.m_21573_().m_26571_();
+        }
+
+        @Override
         public void m_8056_() {
             BlockPos mobPos = mob.m_20183_();
             // The scan covers 11 * 5 * 11 = 605 cells in loop order and takes the first match, not

@@ -14,7 +14,7 @@ public class AlligatorMississippiensisOnEntityTickUpdateProcedure {
 		double PortalY = 0;
 		double PortalZ = 0;
 		// Night is day time 13000 to 22999; only then can the mob fall asleep.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				// Time counts down one per dry tick; reaching exactly 0 puts it to sleep for the
 				// night.

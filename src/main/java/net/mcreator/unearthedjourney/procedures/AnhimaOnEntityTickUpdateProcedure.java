@@ -21,7 +21,7 @@ public class AnhimaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Same night sleep cycle as the alligator: 100 dry night ticks to fall asleep.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				entity.getPersistentData().m_128347_("Time", (entity.getPersistentData().m_128459_("Time") - 1));
 				if (entity.getPersistentData().m_128459_("Time") == 0) {

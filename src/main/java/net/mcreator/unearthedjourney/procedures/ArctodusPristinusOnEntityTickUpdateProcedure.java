@@ -9,7 +9,7 @@ public class ArctodusPristinusOnEntityTickUpdateProcedure {
 			return;
 		// The sleep countdown only runs while the day time is 13000 to 22999. Outside that window
 		// a sleeper wakes.
-		if (world.m_8044_() >= 13000 && world.m_8044_() < 23000) {
+		if (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				{
 					double _setval = entity.getPersistentData().m_128459_("Time") - 1;

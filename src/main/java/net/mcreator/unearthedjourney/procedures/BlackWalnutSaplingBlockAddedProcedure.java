@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -14,8 +15,11 @@ public class BlackWalnutSaplingBlockAddedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Growth is deferred by 18000 through queueServerWork, and the roll happens only when that
-		// work runs, not when the sapling is placed.
+		// work runs, not when the sapling is placed, and only if the sapling still stands.
+		Block sapling = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		UnearthedJourneyMod.queueServerWork(18000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != sapling)
+				return;
 			// Each branch makes a fresh roll, so the odds are small 10%, medium 9% (0.9 × 0.1) and
 			// large 8.1%, with about 72.9% growing nothing.
 			if (Math.random() < 0.1) {

@@ -9,7 +9,7 @@ public class CarbonemysOnEntityTickUpdateProcedure {
 			return;
 		// Between 13000 and 22999 on the day clock, a dry, awake entity counts Time down by one
 		// each tick and falls asleep at exactly zero.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				entity.getPersistentData().m_128347_("Time", (entity.getPersistentData().m_128459_("Time") - 1));
 				// The exact equality test relies on Time starting at a whole number such as 100.

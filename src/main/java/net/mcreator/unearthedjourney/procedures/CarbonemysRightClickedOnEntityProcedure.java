@@ -32,10 +32,10 @@ public class CarbonemysRightClickedOnEntityProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 					&& !entity.getPersistentData().m_128471_("Sit") && !entity.getPersistentData().m_128471_("Sleep") && !entity.m_20069_() && !entity.m_6144_()) {
 				entity.getPersistentData().m_128379_("Sit", true);
-				// The 9999-tick, amplifier-255 effect holds the sitter in place. The stand branch
-				// below checks for this same effect before clearing it.
+				// The endless (-1), amplifier-255 effect holds the sitter in place until it stands.
+				// The stand branch below checks for this same effect before clearing it.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 9999, 255, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, -1, 255, false, false));
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_()) {
 					_player.m_5661_(Component.m_237113_("Carbonemys is sitting"), true);
 				}

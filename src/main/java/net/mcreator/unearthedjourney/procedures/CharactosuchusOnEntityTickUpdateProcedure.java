@@ -18,8 +18,8 @@ public class CharactosuchusOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6162_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false)
 				entity.m_146870_();
-			// Each branch rolls again at 1/7, so one egg is about 14.3%, each later count is 6/7
-			// of the one before, and about 34% of the time no egg block is placed.
+			// Each branch but the last rolls again at 1/7, so one egg is about 14.3%, each later
+			// count is 6/7 of the one before, and the last takes what is left (about 40%).
 			if (Math.random() < 0.142857143) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.CHARACTOSUCHUS_EGG.get().m_49966_(), 3);
 			} else if (Math.random() < 0.142857143) {
@@ -32,7 +32,7 @@ public class CharactosuchusOnEntityTickUpdateProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.FIVE_CHARACTOSUCHUS_EGG.get().m_49966_(), 3);
 			} else if (Math.random() < 0.142857143) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.SIX_CHARACTOSUCHUS_EGG.get().m_49966_(), 3);
-			} else if (Math.random() < 0.142857143) {
+			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.SEVEN_CHARACTOSUCHUS_EGG.get().m_49966_(), 3);
 			}
 		}

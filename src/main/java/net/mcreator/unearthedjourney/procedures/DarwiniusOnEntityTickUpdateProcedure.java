@@ -9,7 +9,7 @@ public class DarwiniusOnEntityTickUpdateProcedure {
 			return;
 		// Night runs over day times 13000–22999. On dry land the Time counter drops by one each
 		// tick, and at exactly 0 the animal falls asleep and the counter resets to 100.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				entity.getPersistentData().m_128347_("Time", entity.getPersistentData().m_128459_("Time") - 1);
 				if (entity.getPersistentData().m_128459_("Time") == 0) {

@@ -12,7 +12,7 @@ public class DasypusOnEntityTickUpdateProcedure {
 			return;
 		// Night runs over day times 13000–22999. On dry land Time counts down each tick, and at 0
 		// the animal sleeps and the counter resets to 100.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				entity.getPersistentData().m_128347_("Time", entity.getPersistentData().m_128459_("Time") - 1);
 				if (entity.getPersistentData().m_128459_("Time") == 0) {
@@ -32,10 +32,10 @@ public class DasypusOnEntityTickUpdateProcedure {
 			entity.m_20260_(false);
 			entity.getPersistentData().m_128347_("Time", 100);
 		}
-		// An awake, motionless, non-crouching animal has a 1 in 601 chance each tick of playing
-		// the sniff animation. The bound 0..600 is inclusive.
+		// An awake, non-crouching animal standing still on the ground has a 1 in 601 chance each
+		// tick of playing the sniff animation. The bound 0..600 is inclusive.
 		if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_6144_() && world.m_8044_() > 0 && entity.m_20184_().m_7096_() == 0
-				&& entity.m_20184_().m_7098_() == 0 && entity.m_20184_().m_7094_() == 0 && Mth.m_216271_(RandomSource.m_216327_(), 0, 600) == 0) {
+				&& entity.m_20096_() && entity.m_20184_().m_7094_() == 0 && Mth.m_216271_(RandomSource.m_216327_(), 0, 600) == 0) {
 			// Setting "empty" first restarts the animation, so sniff replays even if it was the
 			// last one set.
 			if (entity instanceof DasypusEntity _datEntSetStri)

@@ -16,15 +16,15 @@ public class DinornisOnEntityTickUpdateProcedure {
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6162_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false)
 				entity.m_146870_();
-			// Each branch rolls again at 25%, so one to four eggs come out at 25%, 18.75%, 14.06%
-			// and 10.55%, and about 31.6% of the time no egg block is placed.
+			// Each branch but the last rolls again at 25%, so one to four eggs come out at 25%,
+			// 18.75%, 14.06% and, for what is left, 42.19%.
 			if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.PACHYORNIS_EGG.get().m_49966_(), 3);
 			} else if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.TWO_MOA_EGG.get().m_49966_(), 3);
 			} else if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.THREE_MOA_EGG.get().m_49966_(), 3);
-			} else if (Math.random() < 0.25) {
+			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.FOUR_MOA_EGG.get().m_49966_(), 3);
 			}
 		}

@@ -9,7 +9,7 @@ public class EoconstrictorOnEntityTickUpdateProcedure {
 			return;
 		// This is the reverse of the other animals: it is woken during times 13000–22999 and
 		// counts down to sleep outside that window, on dry land only.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (entity.getPersistentData().m_128471_("Sleep")) {
 				entity.getPersistentData().m_128379_("Sleep", false);
 				entity.m_20260_(false);

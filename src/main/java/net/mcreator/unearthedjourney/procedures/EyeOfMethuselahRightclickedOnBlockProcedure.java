@@ -105,7 +105,7 @@ public class EyeOfMethuselahRightclickedOnBlockProcedure {
 				}
 			}
 		}
-		// Loop 0 (no corner found) skips every effect, yet the method still returns SUCCESS.
+		// Loop 0 (no corner found) skips every effect and fails, as an occupied target cell does.
 		if (loop == 1) {
 			// The lightning bolt is visual only, so it does no damage or fire, and is spawned only
 			// on the server.
@@ -188,6 +188,6 @@ public class EyeOfMethuselahRightclickedOnBlockProcedure {
 				itemstack.m_41721_(0);
 			}
 		}
-		return InteractionResult.SUCCESS;
+		return loop == 0 ? InteractionResult.FAIL : InteractionResult.SUCCESS;
 	}
 }

@@ -11,7 +11,7 @@ public class GastornisOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Night runs over day-time ticks 13000 to 22999; outside it a sleeping entity is woken.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if ((!entity.getPersistentData().m_128471_("Sleep")) && (!entity.m_20072_())) {
 				// Time counts down one per tick while awake and on land; at exactly 0 the entity
 				// sleeps. A missing key reads as 0, and the first decrement gives -1, so the
@@ -36,9 +36,9 @@ public class GastornisOnEntityTickUpdateProcedure {
 			entity.m_20260_(false);
 			entity.getPersistentData().m_128347_("Time", 100);
 		}
-		// Preening needs the entity awake, not crouching and fully still, with a 1-in-601 chance
-		// each tick.
-		if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_6144_() && world.m_8044_() > 0 && entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0
+		// Preening needs the entity awake, not crouching and standing still on the ground, with a
+		// 1-in-601 chance each tick.
+		if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_6144_() && world.m_8044_() > 0 && entity.m_20184_().m_7096_() == 0 && entity.m_20096_()
 				&& entity.m_20184_().m_7094_() == 0 && Mth.m_216271_(RandomSource.m_216327_(), 0, 600) == 0) {
 			// Setting "empty" first lets the preening animation restart if it is already set.
 			if (entity instanceof GastornisEntity animatable)

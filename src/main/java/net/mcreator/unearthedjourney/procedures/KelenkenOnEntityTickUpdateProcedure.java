@@ -19,7 +19,7 @@ public class KelenkenOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// A baby entity is removed outside the client and replaced by a block holding one to four
-		// eggs, with each later count less likely because every branch rolls again at 25%.
+		// eggs: each branch but the last rolls again at 25%, and the last takes what is left.
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_6162_()) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_9236_().m_5776_() : false) == false)
 				entity.m_146870_();
@@ -29,14 +29,14 @@ public class KelenkenOnEntityTickUpdateProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.TWOKELENKEN_EGG.get().m_49966_(), 3);
 			} else if (Math.random() < 0.25) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.THREE_KELENKEN_EGG.get().m_49966_(), 3);
-			} else if (Math.random() < 0.25) {
+			} else {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), UnearthedJourneyModBlocks.FOUR_KELENKEN_EGG.get().m_49966_(), 3);
 			}
 		}
-		// Screeches only when awake, not crouching, fully still on all three axes and the level's
+		// Screeches only when awake, not crouching, standing still on the ground and the level's
 		// value is above zero; the inclusive 0..600 draw gives a 1 in 601 chance per tick.
 		if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_6144_() && world.m_8044_() > 0
-				&& (entity.m_20184_().m_7096_() == 0) && (entity.m_20184_().m_7098_() == 0) && (entity.m_20184_().m_7094_() == 0)
+				&& (entity.m_20184_().m_7096_() == 0) && (entity.m_20096_()) && (entity.m_20184_().m_7094_() == 0)
 				&& Mth.m_216271_(RandomSource.m_216327_(), 0, 600) == 0) {
 			// Setting "empty" before "shriek" looks meant to restart the shriek even if it is
 			// already playing; both calls apply only to TitanisEntity.

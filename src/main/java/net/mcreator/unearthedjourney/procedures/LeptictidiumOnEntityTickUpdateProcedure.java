@@ -9,7 +9,7 @@ public class LeptictidiumOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// At night, count down and fall asleep when the timer reaches zero
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				{
 					final String _tagName = "Time";

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -13,9 +14,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MetasequoiaHeeriiSaplingBlockAddedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Growth is deferred by 18000 through queueServerWork, and the tree is always placed when
-		// that work runs on a server level.
+		// Growth is deferred by 18000 through queueServerWork, and the tree is placed when that work
+		// runs on a server level where the sapling still stands.
+		Block sapling = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		UnearthedJourneyMod.queueServerWork(18000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != sapling)
+				return;
 			if (world instanceof ServerLevel _level) {
 				StructureTemplate template = _level.m_215082_()
 						.m_230359_(new ResourceLocation("unearthed_journey:giant_metasequoia1"));

@@ -5,18 +5,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * After a fixed delay, tries up to three palm structures in turn, each branch drawing a fresh
- * random number.
+ * After a fixed delay, if the sapling still stands, tries up to three palm structures in turn, each
+ * branch drawing a fresh random number.
  */
 public class PalaeorapheSaplingBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		Block sapling = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
 		UnearthedJourneyMod.queueServerWork(18000, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() != sapling)
+				return;
 			// Chances chain: 10% small, then 10% of the remaining 90% (9%) for the second, 8.1%
 			// for the third, so about 72.9% of the time nothing is placed.
 			if (Math.random() < 0.1) {

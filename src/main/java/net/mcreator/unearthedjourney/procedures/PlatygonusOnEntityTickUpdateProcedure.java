@@ -12,7 +12,7 @@ public class PlatygonusOnEntityTickUpdateProcedure {
 			return;
 		// Day time from 13000 up to 23000 is night; while dry and awake, the countdown drops by
 		// one each tick.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
 				entity.getPersistentData().m_128347_("Time", (entity.getPersistentData().m_128459_("Time") - 1));
 				// The exact == 0 check works only because the value starts at 100 and falls by 1;
@@ -38,7 +38,7 @@ public class PlatygonusOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("Time", 100);
 		}
 		if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_6144_() && world.m_8044_() > 0) {
-			if (entity.m_20184_().m_7096_() == 0 && entity.m_20184_().m_7098_() == 0 && entity.m_20184_().m_7094_() == 0) {
+			if (entity.m_20184_().m_7096_() == 0 && entity.m_20096_() && entity.m_20184_().m_7094_() == 0) {
 				// About a 1-in-301 chance per tick while idle and standing still; setting "empty"
 				// first lets "sniff" play again if it was the last animation.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 0, 300) == 0) {

@@ -7,9 +7,9 @@ public class PseudoprepotheriumOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Time counts down only while m_8044_() is in [13000, 23000). Outside that range, a
+		// Time counts down only while m_8044_() % 24000 is in [13000, 23000). Outside that range, a
 		// sleeping entity is woken and the counter reset.
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (entity.getPersistentData().m_128471_("Sleep") == false && !entity.m_20072_()) {
 				// The == 0 test fires only when counting down from a positive start, e.g. after
 				// 100 qualifying ticks from the seeded 100.

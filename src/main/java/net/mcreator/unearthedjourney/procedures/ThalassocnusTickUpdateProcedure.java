@@ -12,8 +12,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Receives living ticks for every entity; the instanceof checks limit animation changes to
- * ThalassocnusEntity.
+ * Receives living ticks for every entity; the instanceof checks limit animation and step height
+ * changes to ThalassocnusEntity.
  */
 @Mod.EventBusSubscriber
 public class ThalassocnusTickUpdateProcedure {
@@ -45,6 +45,7 @@ public class ThalassocnusTickUpdateProcedure {
 				animatable.setAnimation("swim");
 		} else if(entity instanceof ThalassocnusEntity animatable)
 			animatable.setAnimation("empty");
-		entity.m_274367_(1.0F);
+		if (entity instanceof ThalassocnusEntity)
+			entity.m_274367_(1.0F);
 	}
 }

@@ -13,7 +13,7 @@ public class TrigodonOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// At night, count down "Time" and fall asleep when it reaches zero
-		if (world.m_8044_() < 23000 && world.m_8044_() >= 13000) {
+		if (world.m_8044_() % 24000 < 23000 && world.m_8044_() % 24000 >= 13000) {
 			if (!(entity.getPersistentData().m_128471_("Sleep")) && !(entity.m_20072_())) {
 				// Time drops by 1 per qualifying tick; from 100, sleep starts on the 100th night
 				// tick. Only an exact 0 triggers it.

@@ -71,6 +71,12 @@ class BlocksTest {
 			saplings[i] = new BlockPos(1000 + 20 * i, 70, 1000);
 			level.m_46597_(saplings[i], UnearthedJourneyModBlocks.PALAEORAPHE_SAPLING.get().m_49966_());
 		}
+		BlockPos[] broken = new BlockPos[100];
+		for (int i = 0; i < broken.length; i++) {
+			broken[i] = new BlockPos(1000 + 20 * i, 70, 1100);
+			level.m_46597_(broken[i], UnearthedJourneyModBlocks.PALAEORAPHE_SAPLING.get().m_49966_());
+			level.m_46597_(broken[i], Blocks.f_50016_.m_49966_());
+		}
 		for (int tick = 0; tick < 17999; tick++)
 			server.tick();
 		assertTrue(level.m_8055_(saplings[0].m_7918_(-3, 0, -3)).m_60713_(Blocks.f_50016_) && level.m_8055_(saplings[0].m_7918_(-4, 0, -4)).m_60713_(Blocks.f_50016_));
@@ -83,6 +89,9 @@ class BlocksTest {
 			grown.merge(small ? "small" : second ? "second" : third ? "third" : "none", 1, Integer::sum);
 		}
 		assertEquals(4, grown.size(), "each branch of the chance chain is taken: " + grown);
+		for (BlockPos sapling : broken)
+			for (BlockPos corner : new BlockPos[]{sapling.m_7918_(-3, 0, -3), sapling.m_7918_(-4, 0, -4), sapling.m_7918_(-6, 0, -4)})
+				assertTrue(level.m_8055_(corner).m_60713_(Blocks.f_50016_), "no tree where the sapling was broken");
 		assertTrue(grown.get("none") > grown.get("small"), grown.toString());
 	}
 

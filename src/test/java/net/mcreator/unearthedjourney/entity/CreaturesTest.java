@@ -123,6 +123,11 @@ class CreaturesTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.m_36157_(turtle, InteractionHand.MAIN_HAND);
 		assertTrue(turtle.getPersistentData().m_128471_("Sit") && turtle.m_21023_(MobEffects.f_19597_));
+		for (int i = 0; i < 10000; i++)
+			turtle.m_8119_();
+		assertTrue(turtle.m_21023_(MobEffects.f_19597_), "held in place for as long as it sits");
+		player.m_36157_(turtle, InteractionHand.MAIN_HAND);
+		assertFalse(turtle.getPersistentData().m_128471_("Sit") || turtle.m_21023_(MobEffects.f_19597_));
 
 		ArapaimaEntity arapaima = spawn(UnearthedJourneyModEntities.ARAPAIMA.get(), new BlockPos(6500, 100, 0));
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(UnearthedJourneyModItems.BUCKET_OF_LUNGFISH.get()));
@@ -178,6 +183,31 @@ class CreaturesTest {
 	}
 
 	@Test
+	void sleepersKeepTheirCycleOnTheDaysAfterTheFirst() {
+		List<Entity> sleepers = new ArrayList<>();
+		for (EntityType<?> type : List.of(UnearthedJourneyModEntities.ALLIGATOR_MISSISSIPPIENSIS.get(), UnearthedJourneyModEntities.ANHIMA.get(),
+				UnearthedJourneyModEntities.ARCTODUS_PRISTINUS.get(), UnearthedJourneyModEntities.CARBONEMYS.get(), UnearthedJourneyModEntities.DARWINIUS.get(),
+				UnearthedJourneyModEntities.DASYPUS.get(), UnearthedJourneyModEntities.GASTORNIS.get(), UnearthedJourneyModEntities.GNATUSUCHUS.get(),
+				UnearthedJourneyModEntities.KOPIDODON.get(), UnearthedJourneyModEntities.LEPTICTIDIUM.get(), UnearthedJourneyModEntities.PLATYGONUS.get(),
+				UnearthedJourneyModEntities.PROPALAEOTHERIUM.get(), UnearthedJourneyModEntities.PSEUDOPREPOTHERIUM.get(), UnearthedJourneyModEntities.TAPIRUS.get(),
+				UnearthedJourneyModEntities.TITANIS.get(), UnearthedJourneyModEntities.TRIGODON.get()))
+			sleepers.add(spawn(type, new BlockPos(9000 + 10 * sleepers.size(), 100, 0)));
+		EoconstrictorEntity snake = spawn(UnearthedJourneyModEntities.EOCONSTRICTOR.get(), new BlockPos(8900, 100, 0));
+		level.m_8615_(3 * 24000 + 1000);
+		for (int i = 0; i < 100; i++)
+			snake.m_8119_();
+		assertTrue(snake.m_6144_());
+		level.m_8615_(3 * 24000 + 13000);
+		snake.m_8119_();
+		assertFalse(snake.m_6144_(), "the snake wakes at night");
+		for (Entity sleeper : sleepers) {
+			for (int i = 0; i < 100; i++)
+				sleeper.m_8119_();
+			assertTrue(sleeper.m_6144_(), ForgeRegistries.ENTITY_TYPES.getKey(sleeper.m_6095_()).toString());
+		}
+	}
+
+	@Test
 	void adultAnhimaLaysAnEggWhenItsTimerRunsOutAndABabyLaysNone() {
 		Item egg = UnearthedJourneyModItems.ANHIMA_EGG.get();
 		level.m_8615_(1000);
@@ -206,6 +236,29 @@ class CreaturesTest {
 		assertEquals("undefined", glyptodon.getSyncedAnimation());
 		glyptodon.m_8119_();
 		assertEquals("x", glyptodon.animationprocedure);
+	}
+
+	@Test
+	void thalassocnusTickRaisesOnlyItsOwnStepHeight() {
+		ThalassocnusEntity sloth = spawn(UnearthedJourneyModEntities.THALASSOCNUS.get(), new BlockPos(7150, 100, 0));
+		ServerPlayer player = new ServerPlayer(level);
+		level.m_7967_(player);
+		sloth.m_8119_();
+		player.m_8119_();
+		assertEquals(1.0F, sloth.m_274421_());
+		assertEquals(0.6F, player.m_274421_());
+	}
+
+	@Test
+	void swimmingSpheniscusKeepsToItsPathToLand() {
+		BlockPos pos = new BlockPos(7180, 100, 0);
+		level.m_46597_(pos, Blocks.f_49990_.m_49966_());
+		level.m_46597_(pos.m_7918_(3, 0, 0), Blocks.f_49992_.m_49966_());
+		SpheniscusTESTEntity penguin = spawn(UnearthedJourneyModEntities.SPHENISCUS_TEST.get(), pos);
+		SpheniscusTESTEntity.MoveToLandGoal goal = penguin.new MoveToLandGoal(penguin, 1.5);
+		goal.m_8056_();
+		assertFalse(penguin.m_21573_().m_26571_());
+		assertTrue(goal.m_8045_());
 	}
 
 	/** A level of the test's own, which keeps the level events and particles it shows players. */

@@ -30,13 +30,14 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** Applies the effect when its tick check says so and counts down; false once it has run out. */
+	/** Applies the effect when its tick check says so and counts down; false once it has run out. A duration of -1 never runs out. */
 	public boolean m_19552_(LivingEntity entity) {
-		if (duration > 0) {
+		if (duration > 0 || duration == -1) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || duration == -1;
 	}
 }

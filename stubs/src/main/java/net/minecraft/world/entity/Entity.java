@@ -48,6 +48,7 @@ public class Entity {
 	private EntityDimensions dimensions;
 	private Entity vehicle;
 	private int portalCooldown;
+	private float maxUpStep;
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -271,7 +272,11 @@ public class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		// entities here are placed, never walked, so no step height is used
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {

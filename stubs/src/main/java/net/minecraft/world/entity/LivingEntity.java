@@ -47,6 +47,7 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
+		this.m_274367_(0.6F);
 	}
 
 	public float m_21223_() {
