@@ -8,8 +8,8 @@ public class AlligatorMississippiensisEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		double Scale = 0;
-		// the last character of the UUID picks the smaller variant
-		if (new Object() {
+		// the last character of the UUID picks the smaller variant of an adult
+		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_6162_()) && new Object() {
 			public double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());

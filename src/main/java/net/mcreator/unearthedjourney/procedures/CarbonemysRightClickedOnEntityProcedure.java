@@ -56,10 +56,11 @@ public class CarbonemysRightClickedOnEntityProcedure {
 				}
 			}
 		}
-		// Holding a hide satchel equips a tamed adult that is not sitting, sleeping, sneaking or
-		// in water. This check runs after the sit toggle in the same call.
+		// Holding a hide satchel equips a tamed adult that is not sitting, sleeping, sneaking,
+		// in water or already wearing a satchel. This check runs after the sit toggle in the same call.
 		if ((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt3 ? _tamIsTamedBy1.m_21830_(_livEnt3) : false)
 				&& !((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6162_() : false))
+				&& !(entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(UnearthedJourneyModMobEffects.LARGE_SATCHEL_EFFECT.get()))
 				&& (sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == UnearthedJourneyModItems.HIDE_SATCHEL.get()
 				&& (!entity.getPersistentData().m_128471_("Sit") && !entity.getPersistentData().m_128471_("Sleep")) && !entity.m_20069_() && !entity.m_6144_()) {
 			if (entity instanceof CarbonemysEntity) {

@@ -20,10 +20,10 @@ public class MethuselahBossEntityIsHurtProcedure {
 		// Only a server-side player can trigger the waves. Mobs and client-side players never set
 		// off reinforcements.
 		if (sourceentity instanceof Player && sourceentity instanceof ServerPlayer && entity instanceof MethuselahBossEntity) {
-			// The boss's health bands line up with the wave counter. Wave 0 runs above 250 and up
-			// to 350, wave 1 above 150 and up to 250, and wave 2 at 150 or below. Each band fires
-			// once because the counter must match.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 350 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 250
+			// The boss's health thresholds line up with the wave counter. Wave 0 runs at 350 or
+			// below, wave 1 at 250 or below, and wave 2 at 150 or below. Each wave fires once
+			// because the counter must match, and a hit past a whole band still fires it.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 350
 					&& (entity instanceof MethuselahBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(MethuselahBossEntity.DATA_Wave) : 0) == 0) {
 				// The attacker gets level 3 (amplifier 3) of this effect for 60 ticks, with no
 				// ambient flag and no particles.
@@ -42,10 +42,10 @@ public class MethuselahBossEntityIsHurtProcedure {
 				if (world instanceof ServerLevel _level)
 					UnearthedJourneyModEntities.BULWARK_LOBBER.get().m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_() - 2.5), MobSpawnType.MOB_SUMMONED);
 				// The counter goes up last, so this wave cannot fire again. This makes the next
-				// band the only reachable one.
+				// wave the only reachable one.
 				if (entity instanceof MethuselahBossEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(MethuselahBossEntity.DATA_Wave, (entity instanceof MethuselahBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(MethuselahBossEntity.DATA_Wave) : 0) + 1);
-			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 150
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 250
 					&& (entity instanceof MethuselahBossEntity _datEntI ? _datEntI.m_20088_().m_135370_(MethuselahBossEntity.DATA_Wave) : 0) == 1) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 3, false, false));

@@ -9,8 +9,8 @@ public class PurussaurusBrasiliensisEntityVisualScaleProcedure {
 			return 0;
 		double scaleVal = 0;
 		// Only the last character of m_20149_() is parsed. A non-numeric character yields 0, so
-		// only the digits 6 to 9 pass the > 5 test.
-		if (new Object() {
+		// only the digits 6 to 9 pass the > 5 test. A baby keeps its own scale.
+		if (!(entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6162_() : false) && new Object() {
 			double convert(String s) {
 				try {
 					return Double.parseDouble(s.trim());

@@ -69,7 +69,8 @@ class RenderersTest {
 		assertEquals(1f, scale(plain));
 		plain.m_6863_(true);
 		assertEquals(0.5f, scale(plain));
-		small.m_6863_(true);
 		assertEquals(0.8f, scale(small));
+		small.m_6863_(true);
+		assertEquals(0.5f, scale(small));
 	}
 }
