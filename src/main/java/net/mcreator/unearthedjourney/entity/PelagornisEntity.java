@@ -81,7 +81,7 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 	private long lastSwing;
 	public String animationprocedure = "empty";
 
-	// Owl flight state
+	// Flight state
 	private boolean isFlying = false;
 	private boolean goingToPerch = false;
 	private int perchCooldownTicks = 0;
@@ -212,9 +212,9 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 				if (distance < 0.3) {
 					this.f_24981_ = MoveControl.Operation.WAIT;
 					// When stopped, level out wings
-					if (this.mob instanceof PelagornisEntity owl) {
-						owl.prevFlightPitch = owl.flightPitch;
-						owl.setFlightPitch(0);
+					if (this.mob instanceof PelagornisEntity pelagornis) {
+						pelagornis.prevFlightPitch = pelagornis.flightPitch;
+						pelagornis.setFlightPitch(0);
 					}
 					return;
 				}
@@ -238,7 +238,7 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 				mob.f_20883_ = mob.m_146908_();
 
 				// Calculate flight pitch based on vertical velocity for wing animation
-				if (this.mob instanceof PelagornisEntity owl) {
+				if (this.mob instanceof PelagornisEntity pelagornis) {
 					// Compute pitch from the mob's actual movement
 					Vec3 motion = mob.m_20184_();
 					// Pitch comes from the actual motion, not from the desired direction, so it
@@ -246,8 +246,8 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 					// result is clamped to ±45°.
 					double horizontalSpeed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
 					float pitch = (float) Math.toDegrees(Math.atan2(motion.f_82480_, horizontalSpeed));
-					owl.prevFlightPitch = owl.flightPitch;
-					owl.setFlightPitch(Mth.m_14036_(pitch, -45f, 45f));
+					pelagornis.prevFlightPitch = pelagornis.flightPitch;
+					pelagornis.setFlightPitch(Mth.m_14036_(pitch, -45f, 45f));
 				}
 			}
 		}
@@ -304,8 +304,8 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.5, 10));
 
 		// Custom idle/perch behavior
-		this.f_21345_.m_25352_(3, new OwlPerchAndIdleGoal(this));
-		this.f_21345_.m_25352_(4, new OwlFlyAroundGoal(this));
+		this.f_21345_.m_25352_(3, new PerchAndIdleGoal(this));
+		this.f_21345_.m_25352_(4, new FlyAroundGoal(this));
 
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 0.8, false) {
 			@Override
@@ -346,22 +346,22 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unearthed_journey:pelagornis.death"));
 	}
 
 	@Override
@@ -550,13 +550,13 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 		return cache;
 	}
 
-	public static class OwlFlyAroundGoal extends Goal {
+	public static class FlyAroundGoal extends Goal {
 
 		private final Animal mob;
 		private Vec3 target;
 		private int targetUpdateTimer = 0;
 
-		public OwlFlyAroundGoal(Animal mob) {
+		public FlyAroundGoal(Animal mob) {
 			this.mob = mob;
 			this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 		}
@@ -566,8 +566,8 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 			// Wandering flight runs only with no target, and not during a perch cooldown or a
 			// perch approach, so it gives way to both.
 			if (mob.m_5448_() == null && mob.m_6084_()) {
-				if (mob instanceof PelagornisEntity owl) {
-					if (owl.getPerchCooldownTicks() > 0 || owl.isGoingToPerch())
+				if (mob instanceof PelagornisEntity pelagornis) {
+					if (pelagornis.getPerchCooldownTicks() > 0 || pelagornis.isGoingToPerch())
 						return false;
 				}
 				return true;
@@ -583,8 +583,8 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 			// setFlying(false) runs in m_8041_.
 			if (target == null)
 				return false;
-			if (mob instanceof PelagornisEntity owl) {
-				if (owl.isPerching() || owl.isGoingToPerch())
+			if (mob instanceof PelagornisEntity pelagornis) {
+				if (pelagornis.isPerching() || pelagornis.isGoingToPerch())
 					return false;
 			}
 			return true;
@@ -597,15 +597,15 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 				mob.m_21573_().m_26519_(target.f_82479_, target.f_82480_, target.f_82481_, 1.0);
 			}
 			targetUpdateTimer = 0;
-			if (mob instanceof PelagornisEntity owl) {
-				owl.setFlying(true);
+			if (mob instanceof PelagornisEntity pelagornis) {
+				pelagornis.setFlying(true);
 			}
 		}
 
 		@Override
 		public void m_8041_() {
-			if (mob instanceof PelagornisEntity owl) {
-				owl.setFlying(false);
+			if (mob instanceof PelagornisEntity pelagornis) {
+				pelagornis.setFlying(false);
 			}
 		}
 
@@ -630,7 +630,6 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 		private Vec3 chooseTargetPosition() {
 			RandomSource random = mob.m_217043_();
 			int attempts = 10;
-			Vec3 pos = null;
 			while (attempts-- > 0) {
 				// Candidates fall within ±30 blocks on each horizontal axis. The height offset
 				// ranges from -10 to +4, then is clamped to 6–20 blocks above the surface at that
@@ -697,36 +696,36 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 		}
 	}
 
-	public static class OwlPerchAndIdleGoal extends Goal {
-		private final PelagornisEntity owl;
+	public static class PerchAndIdleGoal extends Goal {
+		private final PelagornisEntity pelagornis;
 		private BlockPos perchTarget;
 		private int perchTimer = 0;
 		private static final int MAX_PERCH_TIME = 500;
 
-		public OwlPerchAndIdleGoal(PelagornisEntity owl) {
-			this.owl = owl;
+		public PerchAndIdleGoal(PelagornisEntity pelagornis) {
+			this.pelagornis = pelagornis;
 			this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 		}
 
 		@Override
 		public boolean m_8036_() {
-			if (!owl.isFlying() || owl.m_5448_() != null)
+			if (!pelagornis.isFlying() || pelagornis.m_5448_() != null)
 				return false;
 
-			if (owl.getPerchCooldownTicks() > 0 || owl.isGoingToPerch())
+			if (pelagornis.getPerchCooldownTicks() > 0 || pelagornis.isGoingToPerch())
 				return false;
 
 			perchTarget = findPerch();
 			// A perch is searched for on every check, but only taken 5% of the time, and only
 			// while flying. Most checks scan the box and then discard the result.
-			return perchTarget != null && owl.m_217043_().m_188501_() < 0.05f;
+			return perchTarget != null && pelagornis.m_217043_().m_188501_() < 0.05f;
 		}
 
 		@Override
 		public boolean m_8045_() {
-			if (!owl.isGoingToPerch())
+			if (!pelagornis.isGoingToPerch())
 				return false;
-			if (owl.m_5448_() != null)
+			if (pelagornis.m_5448_() != null)
 				return false;
 			if (perchTarget == null)
 				return false;
@@ -737,8 +736,8 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 		public void m_8056_() {
 			perchTimer = 0;
 			if (perchTarget != null) {
-				owl.setGoingToPerch(true);
-				owl.m_21573_().m_26519_(perchTarget.m_123341_() + 0.5, perchTarget.m_123342_(), perchTarget.m_123343_() + 0.5, 1.0);
+				pelagornis.setGoingToPerch(true);
+				pelagornis.m_21573_().m_26519_(perchTarget.m_123341_() + 0.5, perchTarget.m_123342_(), perchTarget.m_123343_() + 0.5, 1.0);
 			}
 		}
 
@@ -749,11 +748,11 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 			// Landing counts as being within 2 blocks of the perch. It ends flight, stops
 			// navigation and sets a cooldown of 120–319 ticks, which blocks both perching and
 			// wandering flight until it runs out.
-			if (perchTarget != null && owl.m_20183_().m_123314_(perchTarget, 2.0)) {
-				owl.setFlying(false);
-				owl.m_21573_().m_26573_();
-				owl.setPerchCooldownTicks(120 + owl.m_217043_().m_188503_(200));
-				owl.setGoingToPerch(false);
+			if (perchTarget != null && pelagornis.m_20183_().m_123314_(perchTarget, 2.0)) {
+				pelagornis.setFlying(false);
+				pelagornis.m_21573_().m_26573_();
+				pelagornis.setPerchCooldownTicks(120 + pelagornis.m_217043_().m_188503_(200));
+				pelagornis.setGoingToPerch(false);
 				perchTarget = null;
 				perchTimer = 0;
 				return;
@@ -761,15 +760,15 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 
 			// The approach is abandoned after 500 ticks or when navigation finishes short of the
 			// perch. Clearing goingToPerch then lets m_8045_ end the goal.
-			if (perchTimer > MAX_PERCH_TIME || owl.m_21573_().m_26571_()) {
-				owl.setGoingToPerch(false);
+			if (perchTimer > MAX_PERCH_TIME || pelagornis.m_21573_().m_26571_()) {
+				pelagornis.setGoingToPerch(false);
 				perchTarget = null;
 				perchTimer = 0;
 				return;
 			}
 
-			if (owl.getPerchCooldownTicks() > 0)
-				owl.setPerchCooldownTicks(owl.getPerchCooldownTicks() - 1);
+			if (pelagornis.getPerchCooldownTicks() > 0)
+				pelagornis.setPerchCooldownTicks(pelagornis.getPerchCooldownTicks() - 1);
 		}
 
 		@Override
@@ -777,34 +776,34 @@ public class PelagornisEntity extends Animal implements GeoEntity {
 			perchTarget = null;
 			// Stopping this goal always ends flight, including when the approach was abandoned in
 			// mid-air.
-			owl.setFlying(false);
+			pelagornis.setFlying(false);
 		}
 
 		@Nullable
 		private BlockPos findPerch() {
-			BlockPos mobPos = owl.m_20183_();
+			BlockPos mobPos = pelagornis.m_20183_();
 			BlockPos.MutableBlockPos check = new BlockPos.MutableBlockPos();
 			BlockPos.MutableBlockPos below = new BlockPos.MutableBlockPos();
 
-			int minX = Mth.m_14107_(owl.m_20185_() - 6.0D);
-			int maxX = Mth.m_14107_(owl.m_20185_() + 6.0D);
-			int minY = Mth.m_14107_(owl.m_20186_() - 10.0D);
-			int maxY = Mth.m_14107_(owl.m_20186_() + 4.0D);
-			int minZ = Mth.m_14107_(owl.m_20189_() - 6.0D);
-			int maxZ = Mth.m_14107_(owl.m_20189_() + 6.0D);
+			int minX = Mth.m_14107_(pelagornis.m_20185_() - 6.0D);
+			int maxX = Mth.m_14107_(pelagornis.m_20185_() + 6.0D);
+			int minY = Mth.m_14107_(pelagornis.m_20186_() - 10.0D);
+			int maxY = Mth.m_14107_(pelagornis.m_20186_() + 4.0D);
+			int minZ = Mth.m_14107_(pelagornis.m_20189_() - 6.0D);
+			int maxZ = Mth.m_14107_(pelagornis.m_20189_() + 6.0D);
 
 			// Scans a 13×15×13 box biased downward (10 below, 4 above) and returns the first match
 			// in iteration order, not the nearest.
 			for (BlockPos pos : BlockPos.m_121976_(minX, minY, minZ, maxX, maxY, maxZ)) {
 				if (!mobPos.equals(pos)) {
-					BlockState blockBelow = owl.m_9236_().m_8055_(below.m_122159_(pos, Direction.DOWN));
+					BlockState blockBelow = pelagornis.m_9236_().m_8055_(below.m_122159_(pos, Direction.DOWN));
 					// "Solid" means the block below has a non-empty collision shape, so slabs and
 					// fences count. The perch block and the one above it must both be free.
-					boolean isSolid = !blockBelow.m_60816_(owl.m_9236_(), below).m_83281_();
+					boolean isSolid = !blockBelow.m_60816_(pelagornis.m_9236_(), below).m_83281_();
 
 					if (isSolid &&
-							owl.m_9236_().m_46859_(pos) &&
-							owl.m_9236_().m_46859_(check.m_122159_(pos, Direction.UP))) {
+							pelagornis.m_9236_().m_46859_(pos) &&
+							pelagornis.m_9236_().m_46859_(check.m_122159_(pos, Direction.UP))) {
 						return pos;
 					}
 				}

@@ -109,7 +109,7 @@ public class SpheniscusTESTEntity extends PathfinderMob implements GeoEntity {
                         // This branch uses the bare attribute value and ignores the goal's speed
                         // modifier, so every goal moves at the same speed here.
                         float baseSpeed = (float) SpheniscusTESTEntity.this.m_21051_(Attributes.f_22279_).m_22135_();
-                        SpheniscusTESTEntity.this.m_7910_(baseSpeed * 1.0f);
+                        SpheniscusTESTEntity.this.m_7910_(baseSpeed);
                         // Pitch comes from the vertical offset against the horizontal distance. It
                         // is clamped to -85..85 so the mob never points straight up or down, and
                         // it turns at most 5 degrees per call.

@@ -2,6 +2,7 @@ package net.mcreator.unearthedjourney.entity.model;
 
 import net.mcreator.unearthedjourney.entity.ArapaimaEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -25,8 +26,8 @@ public class ArapaimaModel extends GeoModel<ArapaimaEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Pitch and yaw arrive in degrees while bones take radians: 45 degrees times pi/180
 			// gives about 0.785.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 

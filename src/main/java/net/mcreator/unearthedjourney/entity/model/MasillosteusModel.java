@@ -2,6 +2,7 @@ package net.mcreator.unearthedjourney.entity.model;
 
 import net.mcreator.unearthedjourney.entity.MasillosteusEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -26,8 +27,8 @@ public class MasillosteusModel extends GeoModel<MasillosteusEntity> {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees are converted to radians for the bone, for example 30 degrees times pi/180
 			// gives about 0.524.
-			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
-			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
+			head.setRotX(entityData.headPitch() * Mth.DEG_TO_RAD);
+			head.setRotY(entityData.netHeadYaw() * Mth.DEG_TO_RAD);
 		}
 	}
 
