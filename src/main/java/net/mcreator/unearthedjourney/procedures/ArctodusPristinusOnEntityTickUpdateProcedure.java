@@ -11,10 +11,7 @@ public class ArctodusPristinusOnEntityTickUpdateProcedure {
 		// a sleeper wakes.
 		if (world.m_8044_() % 24000 >= 13000 && world.m_8044_() % 24000 < 23000) {
 			if (!entity.getPersistentData().m_128471_("Sleep") && !entity.m_20072_()) {
-				{
-					double _setval = entity.getPersistentData().m_128459_("Time") - 1;
-					entity.getPersistentData().m_128347_("Time", _setval);
-				}
+				entity.getPersistentData().m_128347_("Time", entity.getPersistentData().m_128459_("Time") - 1);
 				// Sleep starts only when Time reaches exactly 0, so the count must start positive.
 				// From 100 it takes 100 qualifying ticks.
 				if (entity.getPersistentData().m_128459_("Time") == 0) {

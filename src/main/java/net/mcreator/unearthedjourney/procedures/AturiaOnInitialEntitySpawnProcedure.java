@@ -9,12 +9,9 @@ public class AturiaOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Picks 1 to 4 inclusive and stores it as "skin". 1 keeps the default texture and 2 to
-			// 4 set a colored one, only on AturiaEntity instances.
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4));
-			entity.getPersistentData().m_128347_("skin", _setval);
-		}
+		// Picks 1 to 4 inclusive and stores it as "skin". 1 keeps the default texture and 2 to
+		// 4 set a colored one, only on AturiaEntity instances.
+		entity.getPersistentData().m_128347_("skin", Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (4)));
 		if (entity.getPersistentData().m_128459_("skin") == 2) {
 			if (entity instanceof AturiaEntity animatable) {
 				animatable.setTexture("blue_aturia_texture");

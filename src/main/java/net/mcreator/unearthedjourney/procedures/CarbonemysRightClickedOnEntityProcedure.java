@@ -6,7 +6,6 @@ import net.mcreator.unearthedjourney.init.UnearthedJourneyModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -69,10 +68,10 @@ public class CarbonemysRightClickedOnEntityProcedure {
 			// Server-side, the sound is broadcast; client-side, it is played locally only.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.camel.saddle")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.camel.saddle")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.camel.saddle")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.camel.saddle")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Amplifier 1 marks the satchel. One satchel is then taken from the source's main

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -37,14 +36,14 @@ public class CoconutOnBlockRightClickedProcedure {
 				// Items are spawned only on the server side. Each of these two blocks spawns one
 				// slice, giving two slices in total.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UnearthedJourneyModItems.COCONUT_SLICE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnearthedJourneyModItems.COCONUT_SLICE.get()));
 					// Short pickup delay so the slices are not collected in the same instant they
 					// appear.
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) UnearthedJourneyModItems.COCONUT_SLICE.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnearthedJourneyModItems.COCONUT_SLICE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

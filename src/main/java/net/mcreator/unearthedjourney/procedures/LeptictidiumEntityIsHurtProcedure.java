@@ -12,16 +12,8 @@ public class LeptictidiumEntityIsHurtProcedure {
 			return;
 		if (entity.getPersistentData().m_128471_("Sleep")) {
 			entity.m_20260_(false);
-			{
-				final String _tagName = "Sleep";
-				final boolean _tagValue = false;
-				entity.getPersistentData().m_128379_(_tagName, _tagValue);
-			}
-			{
-				final String _tagName = "Time";
-				final double _tagValue = 100;
-				entity.getPersistentData().m_128347_(_tagName, _tagValue);
-			}
+			entity.getPersistentData().m_128379_("Sleep", false);
+			entity.getPersistentData().m_128347_("Time", 100);
 		}
 	}
 }

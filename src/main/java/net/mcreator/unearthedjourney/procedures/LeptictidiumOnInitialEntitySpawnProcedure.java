@@ -10,15 +10,7 @@ public class LeptictidiumOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final String _tagName = "Time";
-			final double _tagValue = 100;
-			entity.getPersistentData().m_128347_(_tagName, _tagValue);
-		}
-		{
-			final String _tagName = "Sleep";
-			final boolean _tagValue = false;
-			entity.getPersistentData().m_128379_(_tagName, _tagValue);
-		}
+		entity.getPersistentData().m_128347_("Time", 100);
+		entity.getPersistentData().m_128379_("Sleep", false);
 	}
 }

@@ -18,7 +18,7 @@ public class PurussaurusBrasiliensisEntityVisualScaleProcedure {
 				}
 				return 0;
 			}
-		}.convert(entity.m_20149_().substring((int) entity.m_20149_().length() - 1)) > 5) {
+		}.convert(entity.m_20149_().substring(entity.m_20149_().length() - 1)) > 5) {
 			scaleVal = 0.8;
 		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			scaleVal = 0.5;
