@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Wall variant with archstone strength; the extra flag is applied only here among the archstone
- * shapes.
+ * Wall variant with archstone strength; among the archstone shapes the extra flag is applied only
+ * to the walls.
  */
 public class ArchstoneBrickWallBlock extends WallBlock {
 	public ArchstoneBrickWallBlock() {

@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.block.AcaiPalmLogBlock;
 import net.mcreator.unearthedjourney.block.AraciphyllitesBlock;
 import net.mcreator.unearthedjourney.block.AraciphyllitesPotBlock;
@@ -269,7 +270,7 @@ public class UnearthedJourneyModBlocks {
 	 * the first half of every block id, so it has to match the mod id used by assets and data
 	 * files. Changing it makes every block already saved in a world unresolvable.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "unearthed_journey");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, UnearthedJourneyMod.MODID);
 	/**
 	 * Each register call only stores a name and a supplier. The block is not built yet, so calling
 	 * get() on any of these fields before Forge fires the block registry event throws. The same id

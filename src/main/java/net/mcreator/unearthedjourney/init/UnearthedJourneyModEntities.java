@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.entity.AcherontisuchusEntity;
 import net.mcreator.unearthedjourney.entity.AcrophyseterEntity;
 import net.mcreator.unearthedjourney.entity.AllaeochelysEntity;
@@ -102,7 +103,7 @@ public class UnearthedJourneyModEntities {
 	 * namespace. Nothing in it exists until the register is attached to the mod event bus. Calling
 	 * get() on any entry before that registration finishes throws instead of returning null.
 	 */
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "unearthed_journey");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, UnearthedJourneyMod.MODID);
 	/**
 	 * Every mob shares a tracking range of 64, velocity updates and an update interval of 3. The
 	 * custom client factory repeats the class constructor so clients build the same class that the

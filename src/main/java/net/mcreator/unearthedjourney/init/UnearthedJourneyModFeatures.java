@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.world.features.NeogeneKelpFEATUREFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -13,6 +14,6 @@ public class UnearthedJourneyModFeatures {
 	 * Entries here become real registrations only after REGISTRY is attached to the mod event bus;
 	 * until then the feature does not exist in the FEATURES registry.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "unearthed_journey");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, UnearthedJourneyMod.MODID);
 	public static final RegistryObject<Feature<?>> NEOGENE_KELP_FEATURE = REGISTRY.register("neogene_kelp_feature", NeogeneKelpFEATUREFeature::new);
 }

@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.item.AnhimaEggItem;
 import net.mcreator.unearthedjourney.item.AntlersItem;
 import net.mcreator.unearthedjourney.item.ArchstoneItemItem;
@@ -104,7 +105,7 @@ public class UnearthedJourneyModItems {
 	 * to, so changing a name string orphans everything keyed on the old id.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"unearthed_journey");
+			UnearthedJourneyMod.MODID);
 	/**
 	 * Spawn eggs pass the entity's RegistryObject rather than the entity type itself.
 	 * ForgeSpawnEggItem resolves it later, so entity types can be registered after items. The two

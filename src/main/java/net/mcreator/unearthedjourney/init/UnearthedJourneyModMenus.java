@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.world.inventory.EnvironsPage1Menu;
 import net.mcreator.unearthedjourney.world.inventory.EnvironsPage2Menu;
 import net.mcreator.unearthedjourney.world.inventory.EnvironsPage3Menu;
@@ -31,7 +32,7 @@ public class UnearthedJourneyModMenus {
 	 * Every menu type below is created lazily under the "unearthed_journey" namespace, and nothing
 	 * is registered until REGISTRY is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "unearthed_journey");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, UnearthedJourneyMod.MODID);
 	/**
 	 * IForgeMenuType.create uses the menu constructor that takes the extra network buffer, so the
 	 * server can send data along when the screen is opened and the client menu is built from it.

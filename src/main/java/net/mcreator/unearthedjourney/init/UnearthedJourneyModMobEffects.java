@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.mcreator.unearthedjourney.potion.AquaticHunterMobEffect;
 import net.mcreator.unearthedjourney.potion.BloodInfectionMobEffect;
 import net.mcreator.unearthedjourney.potion.CameraShakeMobEffect;
@@ -20,7 +21,7 @@ public class UnearthedJourneyModMobEffects {
 	 * Effects are built inside suppliers so that no MobEffect is constructed before the registry
 	 * event; constructing one early, outside the supplier, is not allowed by the registry.
 	 */
-	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "unearthed_journey");
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, UnearthedJourneyMod.MODID);
 	/**
 	 * The registry names form the effect ids used in commands and saved entity data, so they must
 	 * stay stable across saves.

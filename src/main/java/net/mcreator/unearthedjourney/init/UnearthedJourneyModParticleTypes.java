@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -7,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class UnearthedJourneyModParticleTypes {
-	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, "unearthed_journey");
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES, UnearthedJourneyMod.MODID);
 	/**
 	 * The true argument lets this particle be displayed even when the client's particle setting
 	 * would normally hide distant particles.

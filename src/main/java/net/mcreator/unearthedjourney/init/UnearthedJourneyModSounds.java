@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +16,7 @@ public class UnearthedJourneyModSounds {
 	 * The namespace string must equal the one used in every ResourceLocation below. A mismatch
 	 * would register an ID whose sound lookup points at a different namespace.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "unearthed_journey");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, UnearthedJourneyMod.MODID);
 	/**
 	 * Each entry repeats its name twice: once as the registry key and once as the path of the
 	 * ResourceLocation handed to the SoundEvent. The two must stay identical.

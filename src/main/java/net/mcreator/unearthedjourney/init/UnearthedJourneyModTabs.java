@@ -1,5 +1,6 @@
 package net.mcreator.unearthedjourney.init;
 
+import net.mcreator.unearthedjourney.UnearthedJourneyMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +19,7 @@ public class UnearthedJourneyModTabs {
 	 * ids come out as unearthed_journey:<name>. None of the tabs exist until the register is
 	 * attached to the mod event bus. Calling get() on a tab's RegistryObject before then throws.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "unearthed_journey");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, UnearthedJourneyMod.MODID);
 	/**
 	 * This is the first tab in the ordering chain. Each later tab names the previous one through
 	 * withTabsBefore, which gives the order blocks, miscellaneous, spawn eggs, plants, food. The
