@@ -18,7 +18,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return key;
 	}
 

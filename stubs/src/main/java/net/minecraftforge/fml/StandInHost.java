@@ -62,7 +62,7 @@ public class StandInHost {
 		System.out.println("entity renderers: " + entityRenderers.size() + " built");
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
-			System.out.println(registry.key().location() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(3, ids.size()))));
+			System.out.println(registry.getRegistryKey().location() + ": " + ids.size() + " registered" + (ids.isEmpty() ? "" : ", e.g. " + ids.subList(0, Math.min(3, ids.size()))));
 		}
 		System.out.println("client layer definitions: " + layerDefinitions.layers.size() + " registered, e.g. " + layerDefinitions.layers.keySet().stream().limit(3).toList());
 		System.out.println("client particle providers: " + particleProviders.providers.size() + " registered, for "
@@ -101,7 +101,7 @@ public class StandInHost {
 		modBus.post(particleProviders);
 		// The creative tabs are filled once everything is registered, as opening the creative screen does.
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (registry.key().equals(Registries.f_279569_))
+			if (registry.getRegistryKey().equals(Registries.f_279569_))
 				registry.forEach(tab -> ((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(true)));
 		server = new MinecraftServer();
 		ServerLevel overworld = server.addLevel(Level.f_46428_);

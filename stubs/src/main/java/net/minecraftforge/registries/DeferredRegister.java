@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.key(), modid);
+		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<? extends Registry<V>> key();
+	ResourceKey<? extends Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation id, V value);
 

@@ -13,7 +13,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
+		return registry.getRegistryKey();
 	}
 
 	public IForgeRegistry<?> getForgeRegistry() {

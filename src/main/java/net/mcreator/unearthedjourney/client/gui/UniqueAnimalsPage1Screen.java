@@ -53,8 +53,8 @@ public class UniqueAnimalsPage1Screen extends AbstractContainerScreen<UniqueAnim
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// The preview is drawn only when the procedure returns a living entity; any other result,
 		// null included, skips it without an error.
-		if (LeptictidiumModelProcedure.execute(world) instanceof LivingEntity mo)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 117, 50, (float) (0 + 1 * Math.atan((f_97735_ + 154 - mouseX) / 40.0)), (float) Math.atan((f_97736_ + 68 - mouseY) / 40.0), mo);
+		if (LeptictidiumModelProcedure.execute(world) instanceof LivingEntity _ent)
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 154, this.f_97736_ + 117, 50, 0.0F + (float) Math.atan((this.f_97735_ + 154 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 68 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 		// 24x24 hover box with strict bounds around the slot at +60,+106, so mouseX between 58 and
 		// 80 shows the tooltip.

@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final Inventory inventory = new Inventory(this);
 	private final FoodData foodData = new FoodData();
-	/** The open menu; null when only the player's own inventory is (vanilla's inventoryMenu is not modelled). */
+	/** The player's own inventory menu (vanilla's inventoryMenu), which is never null. */
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	/** The open menu: the player's own inventory menu when no other is open. */
 	public AbstractContainerMenu f_36096_ = f_36095_;

@@ -107,12 +107,12 @@ public class BlockState {
 	public boolean m_60783_(BlockGetter level, BlockPos pos, Direction face) {
 		if (!m_280296_())
 			return false;
-		int a = face.m_122434_().ordinal();
+		int axis = face.m_122434_().ordinal();
 		boolean positive = face.m_122429_() + face.m_122430_() + face.m_122431_() > 0;
 		for (double[] box : m_60816_(level, pos).boxes()) {
-			boolean full = positive ? box[a + 3] >= 1 : box[a] <= 0;
+			boolean full = positive ? box[axis + 3] >= 1 : box[axis] <= 0;
 			for (int i = 0; i < 3; i++)
-				full &= i == a || box[i] <= 0 && box[i + 3] >= 1;
+				full &= i == axis || box[i] <= 0 && box[i + 3] >= 1;
 			if (full)
 				return true;
 		}
